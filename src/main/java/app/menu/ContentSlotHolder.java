@@ -1,0 +1,62 @@
+package app.menu;
+
+import app.actions.y_2;
+
+import o0.o1_2;
+import o0.r_2;
+
+/** Holds the composable items of a menu and draws them in order. */
+public final class ContentSlotHolder {
+
+  public final y_2 items = new y_2();
+
+  public static void addItem(
+          ContentSlotHolder holder,
+          u6.e_2 label,
+          w0.e_2 content,
+          u6.a_2 click,
+          int defaults
+  ) {
+    // Bit 8 of the defaults mask means no content was passed
+    w0.e_2 itemContent = (defaults & 8) != 0 ? null : content;
+    y_2 list = holder.items;
+    ActionItemComposable item = new ActionItemComposable(label, holder, itemContent, click);
+    // Every item gets a new w0.e_2 with the same key and true.
+    list.add(new w0.e_2(-1789283891, true, item));
+  }
+
+  /**
+   * Draws the registered items; `changed` is a bit-mask of compose invalidations.
+   */
+  public void render(ContextMenuColors colors, r_2 composer, int changed) {
+    // Enter a restartable group.
+    composer.Y(-798501095);
+
+    // Both pairs are ORed in even when changed already sets them. The lambdas fill a pair only
+    // when it is zero.
+    int mask = (composer.f(colors) ? 0b0000_0100 : 0b0000_0010)
+            | changed
+            | (composer.f(this) ? 0b0010_0000 : 0b0001_0000);
+
+    if (composer.O(mask & 0b0001, (mask & 0b0001_0011) != 0b0001_0010)) {
+      // ---- Draw every registered item ----
+      y_2 list = items;
+      // count is read once, so items added while drawing are not drawn in this pass. Each item
+      // gets mask & 0b1110: bit 0 is dropped and bits 1-3 carry the colors state.
+      int count = list.size();
+      for (int i = 0; i < count; i++) {
+        ((u6.f_2) list.get(i)).d(colors, composer, mask & 0b1110);
+      }
+    } else {
+      // ---- Nothing changed: skip ----
+      composer.R();
+    }
+
+    // Register the restart lambda for recomposition.
+    o1_2 token = composer.s();
+    if (token != null) {
+      // The restart object keeps the original changed value, not the computed mask.
+      token.d = new c0.r_2(changed, 8, this, colors);
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package app.menu;
+
+import g7.d0_2;
+import g7.x_2;
+
+import i6.m_2;
+
+import u6.a_2;
+
+public final class ToggleAction implements a_2{
+
+    public final boolean enabled;
+    public final Object action;
+    public final int kind;
+
+    /**
+     * Argument order differs from field order; target is stored as action.
+     */
+    public ToggleAction(boolean enabled, Object target, int kind) {
+        this.kind = kind;
+        this.enabled   = enabled;
+        this.action = target;
+    }
+
+    @Override
+    public Object b() {
+        // Only kind 0 treats action as a callback; any other kind casts it to g0.d_2. With enabled
+        // false, b does nothing in either case.
+        switch (kind) {
+            case 0 -> {
+                a_2 callback = (a_2) action;
+                if (this.enabled) callback.b();
+                return m_2.a;
+            }
+            default -> {
+                g0.d_2 owner = (g0.d_2) action;
+                if (this.enabled) {
+                    x_2 job = owner.i();
+                    // When owner.i() returns null, nothing is done.
+                    if (job != null) {
+                        ((d0_2) job).q(m_2.a);
+                    }
+                }
+                return m_2.a;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.upi;
+
+import i6.m_2;
+
+import java.io.File;
+
+/**
+ * This is a zero-argument callback. Variant 0 and the default only run block and return m_2.a;
+ * variant 1 validates the File that block returns.
+ */
+public final class PreferencesFileLambda implements u6.a_2 {
+
+    public final int variant;
+
+    public final u6.a_2 block;
+
+    public PreferencesFileLambda(u6.a_2 block, int variant) {
+        super();
+        this.variant = variant;
+        this.block = block;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.block.b();
+                return m_2.a;
+            case 1:
+                File file = (File) this.block.b();
+                v6.k_2.e(file, "<this>");
+
+                String name = file.getName();
+                v6.k_2.d(name, "getName(...)");
+
+                int lastIndex = b7.j_2.S(name);
+                // 46 is '.'. If the name has no dot, the extension stays empty and the check below
+                // fails.
+                int dotIndex = name.lastIndexOf(46, lastIndex);
+                String substring = "";
+
+                if (dotIndex != -1) {
+                    substring = name.substring(dotIndex + 1, name.length());
+                    v6.k_2.d(substring, "substring(...)");
+                }
+
+                // The extension must be exactly "preferences_pb"; for example, a name ending in
+                // ".pb" throws IllegalStateException. On success the absolute file is returned.
+                if (!substring.equals("preferences_pb")) {
+                    StringBuilder sb2 = new StringBuilder("File extension for file: ");
+                    sb2.append(file);
+                    sb2.append(" does not match required extension for Preferences file: ");
+                    sb2.append("preferences_pb");
+                    throw new IllegalStateException(sb2.toString().toString());
+                }
+
+                File absoluteFile = file.getAbsoluteFile();
+                v6.k_2.d(absoluteFile, "getAbsoluteFile(...)");
+                return absoluteFile;
+            default:
+                this.block.b();
+                return m_2.a;
+        }
+    }
+}

@@ -266,7 +266,7 @@ public final class UpiContentLambda implements u6.e_2 {
 
                             composer.W(1617860095);
 
-                            UpiScreens.SetupScreen(showUpiId, onSaveUpi, onToggleShowUpiId, composer, 0);
+                            UpiScreens.setupUpiScreen(showUpiId, onSaveUpi, onToggleShowUpiId, composer, 0);
 
                             composer.q(false);
 
@@ -278,7 +278,7 @@ public final class UpiContentLambda implements u6.e_2 {
 
                                 composer.W(1618166809);
 
-                                UpiScreens.AmountScreen(items, onGenerateQr, onResetUpi, composer, 0);
+                                UpiScreens.receiveAmountScreen(items, onGenerateQr, onResetUpi, composer, 0);
 
                                 composer.q(false);
 
@@ -288,7 +288,7 @@ public final class UpiContentLambda implements u6.e_2 {
 
                                 ShowQr showQr = (ShowQr) state;
 
-                                UpiScreens.QrScreen(showQr.amount, showQr.qrBitmap, showQr.upiId, showQr.payeeName, showUpiId, false, onOpenUpiApp, onCopyUpi, onDismiss, composer, 0, 32);
+                                UpiScreens.qrCodeScreen(showQr.amount, showQr.qrBitmap, showQr.upiId, showQr.payeeName, showUpiId, false, onOpenUpiApp, onCopyUpi, onDismiss, composer, 0, 32);
 
                                 composer.q(false);
 
@@ -307,7 +307,7 @@ public final class UpiContentLambda implements u6.e_2 {
 
                                 composer.W(1619048666);
 
-                                UpiScreens.SettingsScreen(showUpiId, onToggleShowUpiId, onResetUpi, composer, 0);
+                                UpiScreens.showUpiIdScreen(showUpiId, onToggleShowUpiId, onResetUpi, composer, 0);
 
                                 composer.q(false);
                             }

@@ -34,7 +34,7 @@ public abstract class UpiScreenKt {
 
     public static final w0.e_2 lambda3 =
             new w0.e_2(-1050558977, false,
-                    new o.b_2(2));
+                    new app.menu.ButtonComposables(2));
 
     public static final void UpiScreen(final UpiViewModel state, final u6.a_2 onOpenUpiApp, final u6.a_2 onCopyUpi, final u6.a_2 onAction, r_2 composer, int changed) {
         composer.Y(6668347);

@@ -37,9 +37,7 @@ import o0.r_2;
 import o0.w0_2;
 
 import s.c0_2;
-import s.h0_2;
 import s.m0_2;
-import s.o_2;
 import s.p0_2;
 import s.v_2;
 
@@ -54,9 +52,9 @@ import x.l0_2;
  */
 public abstract class UpiScreens {
 
-    public static final w0.e_2 lambda1 = new w0.e_2(45174403, false, new o.b_2(3));
+    public static final w0.e_2 lambda1 = new w0.e_2(45174403, false, new app.menu.ButtonComposables(3));
 
-    public static final w0.e_2 lambda2 = new w0.e_2(-551478137, false, new o.b_2(6));
+    public static final w0.e_2 lambda2 = new w0.e_2(-551478137, false, new app.menu.ButtonComposables(6));
 
     public static final w0.e_2 lambda3 = new w0.e_2(-1170938473, false, new UpiSingletonContent(1));
 
@@ -74,13 +72,13 @@ public abstract class UpiScreens {
 
     public static final w0.e_2 lambda10 = new w0.e_2(1186564049, false, new UpiSingletonContent(0));
 
-    public static final w0.e_2 lambda11 = new w0.e_2(2093040982, false, new o.b_2(4));
+    public static final w0.e_2 lambda11 = new w0.e_2(2093040982, false, new app.menu.ButtonComposables(4));
 
-    public static final w0.e_2 lambda12 = new w0.e_2(939769108, false, new o.b_2(5));
+    public static final w0.e_2 lambda12 = new w0.e_2(939769108, false, new app.menu.ButtonComposables(5));
 
-    public static final w0.e_2 lambda13 = new w0.e_2(-1975781764, false, new o.b_2(7));
+    public static final w0.e_2 lambda13 = new w0.e_2(-1975781764, false, new app.menu.ButtonComposables(7));
 
-    public static final w0.e_2 lambda14 = new w0.e_2(-1229289736, false, new o.b_2(8));
+    public static final w0.e_2 lambda14 = new w0.e_2(-1229289736, false, new app.menu.ButtonComposables(8));
 
     public static final w0.e_2 lambda15 = new w0.e_2(-854468632, false, new UpiSingletonContent(7));
 
@@ -88,11 +86,11 @@ public abstract class UpiScreens {
 
     public static final w0.e_2 lambda17 = new w0.e_2(-1009096804, false, new UpiSingletonContent(9));
 
-    public static final w0.e_2 lambda18 = new w0.e_2(-182671223, false, new o.b_2(9));
+    public static final w0.e_2 lambda18 = new w0.e_2(-182671223, false, new app.menu.ButtonComposables(9));
 
-    public static final w0.e_2 lambda19 = new w0.e_2(14514571, false, new o.b_2(10));
+    public static final w0.e_2 lambda19 = new w0.e_2(14514571, false, new app.menu.ButtonComposables(10));
 
-    public static final w0.e_2 lambda20 = new w0.e_2(-1864265982, false, new o.b_2(11));
+    public static final w0.e_2 lambda20 = new w0.e_2(-1864265982, false, new app.menu.ButtonComposables(11));
 
     public static final w0.e_2 lambda21 = new w0.e_2(-356792681, false, new UpiSingletonContent(10));
 
@@ -108,11 +106,11 @@ public abstract class UpiScreens {
 
     public static final w0.e_2 lambda27 = new w0.e_2(1604589248, false, new UpiSingletonContent(16));
 
-    public static final w0.e_2 lambda28 = new w0.e_2(-1137652371, false, new o.b_2(12));
+    public static final w0.e_2 lambda28 = new w0.e_2(-1137652371, false, new app.menu.ButtonComposables(12));
 
-    public static final w0.e_2 lambda29 = new w0.e_2(-157759807, false, new o.b_2(13));
+    public static final w0.e_2 lambda29 = new w0.e_2(-157759807, false, new app.menu.ButtonComposables(13));
 
-    public static final w0.e_2 lambda30 = new w0.e_2(166379824, false, new o.b_2(14));
+    public static final w0.e_2 lambda30 = new w0.e_2(166379824, false, new app.menu.ButtonComposables(14));
 
     /**
      * Screen for entering an amount and a note before generating a QR. recentAmounts must hold
@@ -212,7 +210,7 @@ public abstract class UpiScreens {
             n1_2.a(currentAmount, onAmountChange, null, false, null, lambda5, lambda6, amountSupport, amountError,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 907542576, 12779520, 8215740);
             s.a_2.d(p0_2.b(modifier, spacing), composer);
-            o_2 start = s.g_2.a;
+            s.d_2 start = s.g_2.a;
             s.d_2 arrangement = new s.d_2(spacing, new y_2(24));
             q_2 rowModifier = n.m_2.i(p0_2.a, n.m_2.h(composer), false);
             m0_2 rowPolicy = s.l0_2.a(arrangement, c1.c_2.o, composer, 6);
@@ -286,7 +284,7 @@ public abstract class UpiScreens {
                 composer.g0(resetSlot);
             }
             u6.a_2 onResetClick = (u6.a_2) resetSlot;
-            h0_2 buttonDefaults = k0.n_2.a;
+            k0.n_2 buttonDefaults = k0.n_2.a;
             r1_2.e(onResetClick, fillWidth, false, null, k0.n_2.b(((g0_2) composer.j(k0.h0_2.a)).w, composer), null,
                     null, lambda12, composer, 805306422, 492);
         } else {
@@ -414,7 +412,7 @@ public abstract class UpiScreens {
                 composer.g0(resetSlot);
             }
             u6.a_2 onResetClick = (u6.a_2) resetSlot;
-            h0_2 buttonDefaults = k0.n_2.a;
+            k0.n_2 buttonDefaults = k0.n_2.a;
             r1_2.e(onResetClick, fillWidth, false, null, k0.n_2.b(((g0_2) composer.j(k0.h0_2.a)).w, composer), null,
                     null, lambda20, composer, 805306422, 492);
         } else {
@@ -690,7 +688,7 @@ public abstract class UpiScreens {
             int dismissInvalid = (0xe000000 & dirty) != 67108864 ? 0 : changedFlag;
             Object dismissSlot = composer.L();
             if (dismissInvalid != 0 || dismissSlot == empty) {
-                dismissSlot = new x5.c_2(onDismiss, 2);
+                dismissSlot = new app.upi.PreferencesFileLambda(onDismiss, 2);
                 composer.g0(dismissSlot);
             }
             r1_2.e((u6.a_2) dismissSlot, p0_2.a, false, null, null, null, null, lambda30, composer, 805306416, 508);

@@ -4,11 +4,9 @@ import android.os.Bundle;
 
 import activity.BaseActivity;
 
-import composition.ComposableLambda;
-
 import content.SetContentHost;
 
-import host.AppHost;
+import app.viewmodel.UpiViewModel;
 
 import main.MainScreenLambda;
 
@@ -22,7 +20,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppHost appHost = new AppHost(this);
-        SetContentHost.setContent(this, new ComposableLambda(791440913, true, new MainScreenLambda(appHost, this, 0)));
+        UpiViewModel appHost = new UpiViewModel(this);
+        SetContentHost.setContent(this, new w0.e_2(791440913, true, new MainScreenLambda(appHost, this, 0)));
     }
 }

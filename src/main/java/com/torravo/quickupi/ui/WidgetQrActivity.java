@@ -4,11 +4,9 @@ import android.os.Bundle;
 
 import activity.BaseActivity;
 
-import composition.ComposableLambda;
-
 import content.SetContentHost;
 
-import host.AppHost;
+import app.viewmodel.UpiViewModel;
 
 import app.upi.QrScreenLambda;
 
@@ -18,7 +16,7 @@ public final class WidgetQrActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppHost appHost = new AppHost(this);
-        SetContentHost.setContent(this, new ComposableLambda(-2020487353, true, new QrScreenLambda(appHost, this, 0)));
+        UpiViewModel appHost = new UpiViewModel(this);
+        SetContentHost.setContent(this, new w0.e_2(-2020487353, true, new QrScreenLambda(appHost, this, 0)));
     }
 }

@@ -1,0 +1,5 @@
+package activity;
+
+/** Stands for androidx.activity.ComponentActivity. */
+public class BaseActivity extends androidx.activity.ComponentActivity {
+}

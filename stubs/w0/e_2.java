@@ -1,12 +1,7 @@
 package w0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function7;
 
 import o0.r_2;
 
@@ -22,7 +17,7 @@ public final class e_2 implements u6.e_2, u6.f_2, u6.i_2 {
     }
 
     public e_2(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, f_2.b(block)));
     }
 
     @Override
@@ -38,30 +33,5 @@ public final class e_2 implements u6.e_2, u6.f_2, u6.i_2 {
     @Override
     public Object l(Object p1, Boolean p2, Object p3, Object p4, Object p5, r_2 composer, Integer changed) {
         return a.invoke(p1, p2, p3, p4, p5, composer.c, changed);
-    }
-
-    /** What the real lambda runs: the block, called with the composer wrapped. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
-        final Object block;
-
-        Block(Object block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((u6.e_2) block).e(new r_2((Composer) composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((u6.f_2) block).d(p1, new r_2((Composer) composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-            return ((u6.i_2) block).l(p1, (Boolean) p2, p3, p4, p5, new r_2((Composer) composer), (Integer) changed);
-        }
     }
 }

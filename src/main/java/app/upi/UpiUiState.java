@@ -1,0 +1,5 @@
+package app.upi;
+
+/** The step the screen shows: EnterUpiId, EnterAmount, ShowQr or ShowSettings. */
+public interface UpiUiState {
+}

@@ -1,0 +1,26 @@
+package app.upi2;
+
+import o0.w0_2;
+
+/** The Generate button's click: onGenerateQr with the amount and the note, when the amount is valid. */
+public final class GenerateQrAction implements u6.a_2 {
+    public final boolean amountValid;
+    public final u6.e_2 onGenerateQr;
+    public final w0_2 amountState;
+    public final w0_2 noteState;
+
+    public GenerateQrAction(boolean amountValid, u6.e_2 onGenerateQr, w0_2 amountState, w0_2 noteState) {
+        this.amountValid = amountValid;
+        this.onGenerateQr = onGenerateQr;
+        this.amountState = amountState;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public final Object b() {
+        if (amountValid) {
+            onGenerateQr.e(amountState.getValue(), noteState.getValue());
+        }
+        return i6.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.upi2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.torravo.quickupi.R;
+
+/** The settings step's link buttons: variant 0 opens the repository page, 1 the support page. */
+public final class ShareUpiAction implements u6.a_2 {
+    public final Context context;
+    public final int variant;
+
+    public ShareUpiAction(Context context, int variant) {
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        String link = context.getString(variant == 0 ? R.string.github_repo_url : R.string.support_url);
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        return i6.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package b1;
+
+import app.upi.EnterAmount;
+import app.upi.EnterUpiId;
+import app.viewmodel.UpiViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import o0.w0_2;
+
+/**
+ * Kind 14 is onResetUpi: it forgets the stored UPI ID on the composition's scope. Kind 15 is onBackToHome: back
+ * to the amount step for the stored ID, or to setup without one. Kind 16 is a chip's click: it fills the amount.
+ */
+public final class e_2 implements u6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        if (kind == 14) {
+            UpiViewModel viewModel = (UpiViewModel) second;
+            BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> viewModel.resetUpi(continuation));
+        } else if (kind == 15) {
+            String upiId = (String) ((w0_2) first).getValue();
+            ((w0_2) second).setValue(upiId == null ? EnterUpiId.INSTANCE : new EnterAmount(upiId));
+        } else {
+            ((w0_2) second).setValue(first);
+        }
+        return i6.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package c0;
+
+/** A text field's onValueChange: kinds 5 to 8 (amount, note, UPI ID, name) store the text in their state. */
+public final class m_2 implements u6.c_2 {
+    public final o0.w0_2 state;
+    public final int kind;
+
+    public m_2(o0.w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object text) {
+        state.setValue(text);
+        return i6.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package c0;
+
+import app.viewmodel.UpiViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Kind 9 is onSaveUpi: it saves the UPI ID and name on the composition's scope. Kind 8 is the restart lambda of
+ * ContentSlotHolder.render.
+ */
+public final class r_2 implements u6.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public r_2(int kind, d7.y_2 scope, UpiViewModel viewModel) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = scope;
+        this.second = viewModel;
+    }
+
+    public r_2(int changed, int kind, Object holder, Object colors) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = holder;
+        this.second = colors;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        if (kind == 8) {
+            throw new UnsupportedOperationException("TEMP");
+        } else {
+            UpiViewModel viewModel = (UpiViewModel) second;
+            BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> viewModel.saveUpi((String) p1, (String) p2, continuation));
+        }
+        return i6.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package d4;
+
+import app.upi.EnterAmount;
+import app.upi.EnterUpiId;
+
+import kotlin.coroutines.Continuation;
+
+import o0.w0_2;
+
+/** The LaunchedEffect on the stored UPI ID: the amount step for an ID, setup without one. */
+public final class i0_2 implements u6.e_2 {
+    public final w0_2 upiIdState;
+    public final w0_2 uiStateHolder;
+
+    public i0_2(w0_2 upiIdState, w0_2 uiStateHolder, Continuation<?> completion) {
+        this.upiIdState = upiIdState;
+        this.uiStateHolder = uiStateHolder;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        String upiId = (String) upiIdState.getValue();
+        uiStateHolder.setValue(upiId == null || b7.j_2.W(upiId) ? EnterUpiId.INSTANCE : new EnterAmount(upiId));
+        return i6.m_2.a;
+    }
+}

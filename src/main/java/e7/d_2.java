@@ -1,0 +1,29 @@
+package e7;
+
+import app.viewmodel.UpiViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Kind 18 is onToggleShowUpiId: it stores the flag on the composition's scope. */
+public final class d_2 implements u6.c_2 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final UpiViewModel state;
+
+    public d_2(int kind, d7.y_2 scope, UpiViewModel state) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object show) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> state.setShowUpiId((Boolean) show, continuation));
+        return i6.m_2.a;
+    }
+}

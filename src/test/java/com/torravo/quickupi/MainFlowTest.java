@@ -1,26 +1,181 @@
 package com.torravo.quickupi;
 
+import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.AssertionsKt.assertIsEnabled;
+import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
+import static androidx.compose.ui.test.AssertionsKt.assertTextContains;
+import static androidx.compose.ui.test.FiltersKt.hasText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
+import static androidx.compose.ui.test.TextActionsKt.performTextClearance;
+import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.lifecycle.Lifecycle;
+import androidx.test.core.app.ActivityScenario;
 
+import app.viewmodel.UpiViewModel;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
+/** The main flow through MainActivity: setup, amount, QR step and reset. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainFlowTest {
     @Rule
-    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private final UpiViewModel viewModel = new UpiViewModel(RuntimeEnvironment.getApplication());
+    private ActivityScenario<MainActivity> scenario;
+
+    /** The stored state outlives a test (one DataStore per process): each starts with no ID, then opens the app. */
+    @Before
+    public void start() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.resetUpi(continuation));
+        scenario = ActivityScenario.launch(MainActivity.class);
+    }
+
+    @After
+    public void close() {
+        scenario.close();
+    }
+
+    private SemanticsNodeInteraction node(String text) {
+        return onNodeWithText(rule, text, false, false, false);
+    }
+
+    /** The node with the text, once it shows: the stored state reaches the screen from DataStore's own thread. */
+    private SemanticsNodeInteraction shown(String text) {
+        rule.waitUntilAtLeastOneExists(hasText(text, false, false), 5000);
+        return node(text);
+    }
+
+    private void click(String text) {
+        performClick(node(text));
+    }
+
+    private void setUp(String upiId, String name) {
+        performTextInput(shown("UPI ID"), upiId);
+        performTextInput(node("Name"), name);
+        click("Save & Continue");
+        shown("Receiving Amount");
+    }
+
+    private Object stored() throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(viewModel.upiId, continuation));
+    }
 
     @Test
-    public void firstRunShowsSetup() {
+    public void setupChecksTheIdThenSavesIt() throws Exception {
+        shown("Setup your UPI ID");
+        node("Quick UPI").assertExists(null);
+        performTextInput(node("UPI ID"), "user@bank1");
+        node("Invalid UPI ID Format (name@bank)").assertExists(null);
+        assertIsNotEnabled(node("Save & Continue"));
+        performTextClearance(node("UPI ID"));
+        setUp("asha.k@okbank", "Asha");
+        assertEquals("asha.k@okbank", stored());
+        scenario.recreate();
+        shown("Receiving Amount");
+    }
+
+    @Test
+    public void amountGivesTheQrStep() throws Exception {
+        setUp("asha@okbank", "Asha K");
+        for (String bad : new String[] {"0", "abc"}) {
+            performTextInput(node("Amount"), bad);
+            assertIsNotEnabled(node("Generate QR Code"));
+            performTextClearance(node("Amount"));
+        }
+        performTextInput(node("Amount"), "150.50");
+        performTextInput(node("Note (optional)"), "Lunch");
+        assertIsEnabled(node("Generate QR Code"));
+        click("Generate QR Code");
+
+        node("Show this code to receive payment").assertExists(null);
+        node("\u20b9150.50").assertExists(null);
+        node("UPI ID: asha@okbank").assertExists(null);
+        MainActivity activity = activity();
+        assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL, activity.getWindow().getAttributes().screenBrightness, 0f);
+        assertEquals("upi://pay?pa=asha%40okbank&pn=Asha%20K&am=150.50&tn=Lunch&cu=INR", decode(screen()));
+
+        click("Close");
         rule.waitForIdle();
-        onNodeWithText(rule, "Quick UPI", false, false, false).assertExists(null);
-        onNodeWithText(rule, "Setup your UPI ID", false, false, false).assertExists(null);
+        assertTrue(activity.isFinishing());
+        scenario.moveToState(Lifecycle.State.DESTROYED);
+        assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, activity.getWindow().getAttributes().screenBrightness, 0f);
+    }
+
+    @Test
+    public void recentAmountBecomesAChip() throws Exception {
+        setUp("asha@okbank", "Asha");
+        performTextInput(node("Amount"), "75");
+        click("Generate QR Code");
+        node("\u20b975").assertExists(null);
+        scenario.recreate();
+        performClick(shown("\u20b975"));
+        assertTextContains(node("Amount"), "75", false, false);
+    }
+
+    @Test
+    public void resetAsksFirst() throws Exception {
+        setUp("asha@okbank", "Asha");
+        click("Reset UPI ID");
+        node("Reset UPI ID?").assertExists(null);
+        click("Cancel");
+        node("Reset UPI ID?").assertDoesNotExist();
+        assertEquals("asha@okbank", stored());
+        click("Reset UPI ID");
+        click("Reset");
+        shown("Setup your UPI ID");
+        assertNull(stored());
+    }
+
+    private MainActivity activity() {
+        MainActivity[] holder = new MainActivity[1];
+        scenario.onActivity(activity -> holder[0] = activity);
+        return holder[0];
+    }
+
+    /** What the dialog window shows. */
+    static Bitmap screen() {
+        View view = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    static String decode(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
     }
 }

@@ -29,9 +29,14 @@ import update.UpdateLambda;
 
 import work.ActionRunner;
 
-public final class QuickUpiWidgetReceiver extends AppWidgetProvider {
+public final class QuickUpiWidgetReceiver extends androidx.glance.appwidget.GlanceAppWidgetReceiver {
     public final BackgroundDispatcher coroutineContext = CoroutineDispatchers.DEFAULT;
     public final StateStore stateStore = new StateStore();
+
+    @Override // androidx.glance.appwidget.GlanceAppWidgetReceiver
+    public final StateStore getGlanceAppWidget() {
+        return this.stateStore;
+    }
 
     public static final void launchUpdate(QuickUpiWidgetReceiver quickUpiWidgetReceiver, TaskScope coroutineScope, Context context) {
         CoroutineBuilders.launch(coroutineScope, null, new LaunchLambda(context, quickUpiWidgetReceiver, null, 5), 3);

@@ -1,0 +1,20 @@
+// The app's home-screen widget, the receiver's GlanceAppWidget: one tappable word that opens WidgetQrActivity.
+package state
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.actionStartActivity
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
+import androidx.glance.text.Text
+import com.torravo.quickupi.R
+
+class StateStore : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val open = actionStartActivity(ComponentName(context, "com.torravo.quickupi.ui.WidgetQrActivity"))
+        provideContent { Text(context.getString(R.string.widget_show_qr), GlanceModifier.clickable(open)) }
+    }
+}

@@ -1,0 +1,6 @@
+package holders
+
+/** A holder whose value read() gives (the files show no more of it). */
+fun interface ValueHolder {
+    fun read(): Any?
+}

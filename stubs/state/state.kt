@@ -1,0 +1,6 @@
+// Types the files only cast to or pass on.
+package state
+
+interface StateHolder
+
+interface StateValue

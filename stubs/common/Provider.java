@@ -1,0 +1,5 @@
+package common;
+
+/** Stands for a provider interface that only Lookup extends; the files use none of its members. */
+public interface Provider {
+}

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 import o0.r_2;
 
@@ -40,13 +41,21 @@ public final class e_2 implements u6.e_2, u6.f_2, u6.i_2 {
         return a.invoke(p1, p2, p3, p4, p5, composer.c, changed);
     }
 
-    /** What the real lambda runs: the block, called with the composer wrapped. */
+    /**
+     * What the real lambda runs: the block, called with the composer wrapped. Its arity is the block's, since Kotlin's
+     * cast to a function type checks it.
+     */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+            Function7<Object, Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof u6.i_2 ? 7 : block instanceof u6.f_2 ? 3 : 2;
         }
 
         @Override

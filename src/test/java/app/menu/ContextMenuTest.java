@@ -1,0 +1,86 @@
+package app.menu;
+
+import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.FindersKt.onNodeWithText;
+import static androidx.compose.ui.test.FindersKt.onRoot;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContextMenuTest {
+    @Rule public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private final List<String> clicks = new ArrayList<>();
+
+    private static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    private static ContextMenuColors colors(int disabledIcon) {
+        return new ContextMenuColors(color(0xFFFFFFFF), color(0xFF000000), color(0xFF000000), color(0xFF888888), color(disabledIcon));
+    }
+
+    private void show(String... labels) {
+        ContentSlotHolder holder = new ContentSlotHolder();
+        for (String label : labels) {
+            ContentSlotHolder.addItem(holder, (c, ch) -> label, null, () -> clicks.add(label) ? i6.m_2.a : null, 8);
+        }
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, c, ch) -> {
+                holder.render(colors(0xFF888888), new o0.r_2(c), 0);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void itemsShowInOrderAndClickRunsTheirHandler() {
+        show("Cut", "Copy", "Paste");
+        List<String> shown = new ArrayList<>();
+        for (SemanticsNode row : onRoot(rule, false).fetchSemanticsNode(null).getChildren()) {
+            shown.add(row.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
+        }
+        assertEquals(List.of("Cut", "Copy", "Paste"), shown);
+        performClick(onNodeWithText(rule, "Copy", false, false, false));
+        assertEquals(List.of("Copy"), clicks);
+    }
+
+    @Test
+    public void blankLabelIsRefused() {
+        assertEquals("Label must not be blank", assertThrows(IllegalStateException.class, () -> show(" ")).getMessage());
+    }
+
+    @Test
+    public void colorsCompareAllFiveAndClampOffsetFollowsItsExample() {
+        assertEquals(colors(0xFF888888), colors(0xFF888888));
+        assertEquals(colors(0xFF888888).hashCode(), colors(0xFF888888).hashCode());
+        assertNotEquals(colors(0xFF888888), colors(0xFF777777));
+        assertTrue(colors(0xFF777777).toString().endsWith(", disabledIconColor=Color(0.46666667, 0.46666667, 0.46666667, 1.0, sRGB IEC61966-2.1))"));
+        assertEquals(0, ComposableSingletons.clampOffset(100, 30, 20, true));
+        assertEquals(-10, ComposableSingletons.clampOffset(100, 30, 20, false));
+        assertEquals(100, ComposableSingletons.clampOffset(100, 30, 200, true));
+    }
+}

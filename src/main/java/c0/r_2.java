@@ -1,5 +1,7 @@
 package c0;
 
+import app.menu.ContentSlotHolder;
+import app.menu.ContextMenuColors;
 import app.viewmodel.UpiViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,7 +27,7 @@ public final class r_2 implements u6.e_2 {
         this.second = viewModel;
     }
 
-    public r_2(int changed, int kind, Object holder, Object colors) {
+    public r_2(int changed, int kind, ContentSlotHolder holder, ContextMenuColors colors) {
         this.kind = kind;
         this.changed = changed;
         this.first = holder;
@@ -35,7 +37,7 @@ public final class r_2 implements u6.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         if (kind == 8) {
-            throw new UnsupportedOperationException("TEMP");
+            ((ContentSlotHolder) first).render((ContextMenuColors) second, (o0.r_2) p1, o0.k_2.A(changed | 1));
         } else {
             UpiViewModel viewModel = (UpiViewModel) second;
             BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

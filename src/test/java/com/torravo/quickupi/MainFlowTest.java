@@ -5,14 +5,20 @@ import static androidx.compose.ui.test.AssertionsKt.assertIsEnabled;
 import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
 import static androidx.compose.ui.test.AssertionsKt.assertTextContains;
 import static androidx.compose.ui.test.FiltersKt.hasText;
+import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.TextActionsKt.performTextClearance;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.WindowManager;
@@ -20,6 +26,7 @@ import android.view.WindowManager;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.core.app.ActivityScenario;
 
@@ -30,9 +37,12 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
+import java.io.InputStream;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -40,12 +50,13 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The main flow through MainActivity: setup, amount, QR step and reset. */
+/** Through MainActivity: setup, amount, the QR step and its sharing, settings and reset. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainFlowTest {
@@ -55,10 +66,14 @@ public class MainFlowTest {
     private final UpiViewModel viewModel = new UpiViewModel(RuntimeEnvironment.getApplication());
     private ActivityScenario<MainActivity> scenario;
 
-    /** The stored state outlives a test (one DataStore per process): each starts with no ID, then opens the app. */
+    /**
+     * The stored state outlives a test (one DataStore per process): each starts with no ID and the UPI ID shown,
+     * then opens the app.
+     */
     @Before
     public void start() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.resetUpi(continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.setShowUpiId(true, continuation));
         scenario = ActivityScenario.launch(MainActivity.class);
     }
 
@@ -88,8 +103,8 @@ public class MainFlowTest {
         shown("Receiving Amount");
     }
 
-    private Object stored() throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(viewModel.upiId, continuation));
+    private Object stored() {
+        return first(viewModel.upiId);
     }
 
     @Test
@@ -156,6 +171,48 @@ public class MainFlowTest {
         click("Reset");
         shown("Setup your UPI ID");
         assertNull(stored());
+    }
+
+    @Test
+    public void settingsThenSharing() throws Exception {
+        setUp("asha@okbank", "Asha");
+        performClick(onNodeWithContentDescription(rule, "Settings", false, false, false));
+        shown("Settings");
+        click("Github Repo");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.com/repository", started.getDataString());
+        click("Support Development");
+        assertEquals("https://example.com/support", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        click("Show UPI ID in QR Screen");
+        rule.waitUntil(5000, () -> !(Boolean) first(viewModel.showUpiId));
+        performClick(onNodeWithContentDescription(rule, "Back", false, false, false));
+        shown("Receiving Amount");
+
+        scenario.recreate();
+        performTextInput(shown("Amount"), "20");
+        click("Generate QR Code");
+        shown("\u20b920");
+        node("UPI ID: asha@okbank").assertDoesNotExist();
+        click("Share QR Code");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Scan this QR code to pay Asha \u20b920", send.getStringExtra(Intent.EXTRA_TEXT));
+        Robolectric.buildContentProvider(FileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveContentProvider("com.torravo.quickupi.fileprovider", PackageManager.GET_META_DATA));
+        Uri png = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(png)) {
+            assertEquals("upi://pay?pa=asha%40okbank&pn=Asha&am=20&cu=INR", decode(BitmapFactory.decodeStream(in)));
+        }
+    }
+
+    private Object first(Flow<?> flow) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private MainActivity activity() {

@@ -61,13 +61,13 @@ class UpiViewModel(context: Context) {
         private val PAYEE_NAME = stringPreferencesKey("payee_name")
         private val RECENT = stringPreferencesKey("recent_amounts")
         private val SHOW_UPI_ID = booleanPreferencesKey("show_upi_id")
-        private var store: DataStore<Preferences>? = null
+        private var instance: DataStore<Preferences>? = null
 
         @Synchronized
-        private fun store(context: Context) = store ?: PreferenceDataStoreFactory.create(
+        private fun store(context: Context) = instance ?: PreferenceDataStoreFactory.create(
             produceFile = PreferencesFileLambda({ context.applicationContext.preferencesDataStoreFile("quick_upi") }, 1)
                 as () -> File,
-        ).also { store = it }
+        ).also { instance = it }
 
         private fun recent(preferences: Preferences) = preferences[RECENT]?.split(",") ?: emptyList()
 

@@ -127,20 +127,20 @@ class ActionTask(val kind: Int, val target: Any?) :
         4 -> {
             val action = target as RemoteAction
             val pendingIntent = action.actionIntent
-            // From API 34 the send carries configured ActivityOptions and a cancelled intent is
-            // only logged.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            // From API 34 the send carries configured ActivityOptions; on every level a cancelled
+            // intent is only logged.
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     pendingIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle())
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e(
-                        "TextClassification",
-                        "error sending pendingIntent: $pendingIntent error: $e"
-                    )
+                } else {
+                    // No options here.
+                    pendingIntent.send()
                 }
-            } else {
-                // No options here, and a CanceledException is not caught.
-                pendingIntent.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e(
+                    "TextClassification",
+                    "error sending pendingIntent: $pendingIntent error: $e"
+                )
             }
             Unit
         }

@@ -33,14 +33,14 @@ public final class ShowQr implements UpiUiState {
 
     /**
      * The hash combines all four fields with multiplier 31, in the same order that equals compares
-     * them.
+     * them; a null field counts as 0.
      */
     @Override
     public final int hashCode() {
         int result = amount.hashCode();
-        result = 31 * result + qrBitmap.hashCode();
-        result = 31 * result + upiId.hashCode();
-        result = 31 * result + payeeName.hashCode();
+        result = 31 * result + (qrBitmap == null ? 0 : qrBitmap.hashCode());
+        result = 31 * result + (upiId == null ? 0 : upiId.hashCode());
+        result = 31 * result + (payeeName == null ? 0 : payeeName.hashCode());
         return result;
     }
 

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
+import android.os.Build;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +18,8 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import selection.ToggleNode;
 import storage.FileRegistry;
 import values.ValueBox;
@@ -56,5 +64,16 @@ public class ActionTaskTest {
         assertEquals("x!", new ActionTask(21, new ValueBox((box, v) -> v + "!", "x")).invoke());
         ActionTask unset = new ActionTask(21, new ValueBox((box, v) -> v, null));
         assertEquals("Value should be initialized", assertThrows(IllegalArgumentException.class, unset::invoke).getMessage());
+    }
+
+    @Test
+    public void kind4OnlyLogsACancelledIntentOnEveryLevel() {
+        PendingIntent intent = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        intent.cancel();
+        RemoteAction action = new RemoteAction(Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), "Open", "Open", intent);
+        for (int level : new int[] {33, 35}) {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", level);
+            new ActionTask(4, action).invoke();
+        }
     }
 }

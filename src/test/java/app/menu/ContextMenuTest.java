@@ -12,6 +12,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -46,10 +48,14 @@ public class ContextMenuTest {
         for (String label : labels) {
             ContentSlotHolder.addItem(holder, (c, ch) -> label, null, () -> clicks.add(label) ? i6.m_2.a : null, 8);
         }
+        show(holder, colors(0xFF888888), SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    private static void show(ContentSlotHolder holder, ContextMenuColors colors, MutableState<Integer> changed) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+        ComponentActivityKt.setContent(activity, null, (composer, flags) -> {
             ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, c, ch) -> {
-                holder.render(colors(0xFF888888), new o0.r_2(c), 0);
+                holder.render(colors, new o0.r_2(c), changed.getValue());
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             return Unit.INSTANCE;
@@ -66,6 +72,23 @@ public class ContextMenuTest {
         assertEquals(List.of("Cut", "Copy", "Paste"), shown);
         performClick(onNodeWithText(rule, "Copy", false, false, false));
         assertEquals(List.of("Copy"), clicks);
+    }
+
+    @Test
+    public void itemsRedrawWhenTheCallerMarksTheColorsChanged() {
+        int[] drawn = {0};
+        ContentSlotHolder holder = new ContentSlotHolder();
+        ContentSlotHolder.addItem(holder, (c, ch) -> {
+            drawn[0]++;
+            return "Cut";
+        }, null, () -> null, 8);
+        MutableState<Integer> changed = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        show(holder, colors(0xFF888888), changed);
+        rule.waitForIdle();
+        int before = drawn[0];
+        changed.setValue(0b0100);
+        rule.waitForIdle();
+        assertTrue(drawn[0] > before);
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 
+import app.upi.ShowQr;
 import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,5 +33,10 @@ public class UpiViewModelTest {
         }
         assertEquals(Arrays.asList("3", "6", "5", "4", "2"),
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(viewModel.items, continuation)));
+    }
+
+    @Test
+    public void qrStateWithoutBitmapOrNamesHashesLikeAnEqualOne() {
+        assertEquals(new ShowQr("5", null, null, null).hashCode(), new ShowQr("5", null, null, null).hashCode());
     }
 }

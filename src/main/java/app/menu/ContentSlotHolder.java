@@ -33,9 +33,13 @@ public final class ContentSlotHolder {
     composer.Y(-798501095);
 
     // A pair is filled from the composer only when changed leaves it zero, as the lambdas do.
-    int mask = ((changed & 0b0000_0110) == 0 ? (composer.f(colors) ? 0b0000_0100 : 0b0000_0010) : 0)
-            | changed
-            | ((changed & 0b0011_0000) == 0 ? (composer.f(this) ? 0b0010_0000 : 0b0001_0000) : 0);
+    int mask = changed;
+    if ((changed & 0b0000_0110) == 0) {
+      mask |= composer.f(colors) ? 0b0000_0100 : 0b0000_0010;
+    }
+    if ((changed & 0b0011_0000) == 0) {
+      mask |= composer.f(this) ? 0b0010_0000 : 0b0001_0000;
+    }
 
     if (composer.O(mask & 0b0001, (mask & 0b0001_0011) != 0b0001_0010)) {
       // ---- Draw every registered item ----

@@ -44,6 +44,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,8 +61,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainFlowTest {
+    /**
+     * Effects run on a queued test dispatcher, so a DataStore update resumes the screen on the main thread as on a
+     * device (the default unconfined one resumes it on DataStore's thread, where an update can be lost).
+     */
     @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule(TestCoroutineDispatchersKt.StandardTestDispatcher(null, null));
 
     private final UpiViewModel viewModel = new UpiViewModel(RuntimeEnvironment.getApplication());
     private ActivityScenario<MainActivity> scenario;
@@ -112,7 +117,7 @@ public class MainFlowTest {
         shown("Setup your UPI ID");
         node("Quick UPI").assertExists(null);
         performTextInput(node("UPI ID"), "user@bank1");
-        node("Invalid UPI ID Format (name@bank)").assertExists(null);
+        shown("Invalid UPI ID Format (name@bank)");
         assertIsNotEnabled(node("Save & Continue"));
         performTextClearance(node("UPI ID"));
         setUp("asha.k@okbank", "Asha");

@@ -22,6 +22,7 @@ import com.torravo.quickupi.MainFlowTest;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,8 +35,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetQrActivityTest {
+    /** Effects on a queued test dispatcher, as in MainFlowTest. */
     @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule(TestCoroutineDispatchersKt.StandardTestDispatcher(null, null));
 
     private final UpiViewModel viewModel = new UpiViewModel(RuntimeEnvironment.getApplication());
 

@@ -44,7 +44,7 @@ class a_2(
             val x = rect.left + width / 2
             scope.drawLine(Color(brush.a.toULong()), Offset(x, rect.top), Offset(x, rect.bottom), width, alpha = cursor.alpha)
         }
-        return i6.m_2.a
+        return Unit
     }
 }
 

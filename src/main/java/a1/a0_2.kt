@@ -1,7 +1,6 @@
 package a1
 
 import androidx.compose.material3.Text
-import i6.m_2
 import o0.r_2
 
 /** Kind 20 is a recent amount's chip label. */
@@ -10,6 +9,6 @@ class a0_2(private val kind: Int, private val amount: String) : u6.e_2 {
         val composer = p1 as r_2
         val changed = p2 as Int
         if (composer.O(changed and 1, changed and 3 != 2)) composer.draw { Text("\u20b9$amount") } else composer.R()
-        return m_2.a
+        return Unit
     }
 }

@@ -39,6 +39,6 @@ public final class e_2 implements u6.a_2 {
         } else {
             ((w0_2) second).setValue(first);
         }
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package c0;
 
 import app.upi.ShowSettings;
 
-import i6.m_2;
+import kotlin.Unit;
 
 /** Sets a state: kind 4 opens the settings step, kinds 5 and 10 close a dialog, kinds 9 and 12 open it. */
 public final class k_2 implements u6.a_2 {
@@ -17,6 +17,6 @@ public final class k_2 implements u6.a_2 {
     @Override
     public final Object b() {
         state.setValue(kind == 4 ? ShowSettings.INSTANCE : Boolean.valueOf(kind == 9 || kind == 12));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class l_2 implements u6.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         UpiScreens.receiveAmountScreen(recentAmounts, onGenerateQr, onResetUpi, (r_2) composer, o0.k_2.A(changed | 1));
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class m_2 implements u6.c_2 {
     @Override
     public final Object c(Object text) {
         state.setValue(text);
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class r_2 implements u6.e_2 {
             BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> viewModel.saveUpi((String) p1, (String) p2, continuation));
         }
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class z_2 implements u6.e_2 {
     public final Object e(Object p1, Object p2) {
         if (scope == null) {
             UpiScreenKt.BrightnessDialog(state, onDismiss, onOpenApp, onSetBrightness, onRestoreBrightness, (o0.r_2) p1, o0.k_2.A(changed | 1));
-            return i6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String amount = (String) p1;
         String upiId = (String) upiIdState.getValue();
@@ -64,6 +64,6 @@ public final class z_2 implements u6.e_2 {
         uiStateHolder.setValue(new ShowQr(amount, qr, upiId, payeeName));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> state.addRecentAmount(amount, continuation));
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class i0_2 implements u6.e_2 {
     public final Object e(Object scope, Object continuation) {
         String upiId = (String) upiIdState.getValue();
         uiStateHolder.setValue(upiId == null || b7.j_2.W(upiId) ? EnterUpiId.INSTANCE : new EnterAmount(upiId));
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class d_2 implements u6.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         UpiScreenKt.UpiScreen(state, onOpenUpiApp, onCopyUpi, onAction, (o0.r_2) composer, o0.k_2.A(changed | 1));
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class d_2 implements u6.c_2 {
     public final Object c(Object show) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> state.setShowUpiId((Boolean) show, continuation));
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

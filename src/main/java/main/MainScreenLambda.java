@@ -7,7 +7,7 @@ import app.viewmodel.UpiViewModel;
 
 import com.torravo.quickupi.MainActivity;
 
-import i6.m_2;
+import kotlin.Unit;
 
 import o0.r_2;
 
@@ -42,7 +42,7 @@ public final class MainScreenLambda implements u6.e_2 {
             u6.a_2 onDismiss = remember(composer, 0);
             UpiScreenKt.UpiScreen(viewModel, onQrShown, onRestoreBrightness, onDismiss, composer, 0);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     private u6.a_2 remember(r_2 composer, int action) {

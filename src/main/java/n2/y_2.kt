@@ -7,7 +7,6 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
-import i6.m_2
 import o0.r_2
 
 /**
@@ -32,6 +31,6 @@ class y_2(private val kind: Int) : u6.e_2 {
         } else {
             composer.R()
         }
-        return m_2.a
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ public final class n_2 implements u6.a_2 {
     @Override
     public final Object b() {
         onSaveUpi.e(upiIdState.getValue(), nameState.getValue());
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

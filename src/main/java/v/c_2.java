@@ -15,6 +15,6 @@ public final class c_2 implements u6.a_2 {
     @Override
     public final Object b() {
         onToggleShowUpiId.c(!showUpiId);
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class s_2 implements u6.c_2 {
     @Override
     public final Object c(Object checked) {
         onToggleShowUpiId.c(checked);
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import d2.x1_2;
 
 import d4.o0_2;
 
-import i6.m_2;
+import kotlin.Unit;
 
 import j1.j0_2;
 
@@ -111,7 +111,7 @@ public final class ActionItemComposable implements u6.f_2{
 
             }
 
-            return m_2.a;
+            return Unit.INSTANCE;
 
         } else {
 

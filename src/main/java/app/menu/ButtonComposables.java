@@ -94,7 +94,7 @@ public final class ButtonComposables implements f_2 {
                     composer.R();
                 }
 
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1 -> {
@@ -121,7 +121,7 @@ public final class ButtonComposables implements f_2 {
 
                 n_2 modifier = n_2.a;
 
-                // Returns the modifier from scope.d, not i6.m_2.a as every other case does.
+                // Returns the modifier from scope.d, not Unit as every other case does.
                 q_2 result = scope.d(g_2.d(modifier, provider));
 
                 composer.q(false);
@@ -149,7 +149,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // "Reset" is also drawn by index 7, so two instances can draw the same text.
             case 3 -> {
@@ -170,7 +170,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 r_2 composer = (r_2) p1;
@@ -190,7 +190,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // "Reset UPI ID" is also drawn by index 11.
             case 5 -> {
@@ -211,7 +211,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // "Cancel" is also drawn by index 8.
             case 6 -> {
@@ -232,7 +232,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7 -> {
@@ -253,7 +253,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8 -> {
@@ -274,7 +274,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 r_2 composer = (r_2) p1;
@@ -294,7 +294,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 r_2 composer = (r_2) p1;
@@ -314,7 +314,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 r_2 composer = (r_2) p1;
@@ -334,7 +334,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 r_2 composer = (r_2) p1;
@@ -354,7 +354,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 r_2 composer = (r_2) p1;
@@ -374,7 +374,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches every index outside 0 to 13, negative ones included.
             default -> {
@@ -395,7 +395,7 @@ public final class ButtonComposables implements f_2 {
                 } else {
                     composer.R();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

@@ -2,7 +2,7 @@ package app.menu;
 
 import c1.n_2;
 
-import i6.m_2;
+import kotlin.Unit;
 
 import o0.r_2;
 
@@ -87,6 +87,6 @@ public final class ContentComposable implements i_2 {
             composer.R();
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

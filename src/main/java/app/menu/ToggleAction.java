@@ -3,7 +3,7 @@ package app.menu;
 import g7.d0_2;
 import g7.x_2;
 
-import i6.m_2;
+import kotlin.Unit;
 
 import u6.a_2;
 
@@ -30,7 +30,7 @@ public final class ToggleAction implements a_2{
             case 0 -> {
                 a_2 callback = (a_2) action;
                 if (this.enabled) callback.b();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 g0.d_2 owner = (g0.d_2) action;
@@ -38,10 +38,10 @@ public final class ToggleAction implements a_2{
                     x_2 job = owner.i();
                     // When owner.i() returns null, nothing is done.
                     if (job != null) {
-                        ((d0_2) job).q(m_2.a);
+                        ((d0_2) job).q(Unit.INSTANCE);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.upi2.UpiScreens
 import app.viewmodel.UpiViewModel
-import i6.m_2
 import o0.r_2
 import o0.row
 import o0.w0_2
@@ -66,6 +65,6 @@ class BrightnessDialogContent(
         } else {
             composer.R()
         }
-        return m_2.a
+        return Unit
     }
 }

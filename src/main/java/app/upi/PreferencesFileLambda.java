@@ -1,11 +1,11 @@
 package app.upi;
 
-import i6.m_2;
+import kotlin.Unit;
 
 import java.io.File;
 
 /**
- * This is a zero-argument callback. Variant 0 and the default only run block and return m_2.a;
+ * This is a zero-argument callback. Variant 0 and the default only run block and return Unit.INSTANCE;
  * variant 1 validates the File that block returns.
  */
 public final class PreferencesFileLambda implements u6.a_2 {
@@ -25,7 +25,7 @@ public final class PreferencesFileLambda implements u6.a_2 {
         switch (this.variant) {
             case 0:
                 this.block.b();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 File file = (File) this.block.b();
                 v6.k_2.e(file, "<this>");
@@ -59,7 +59,7 @@ public final class PreferencesFileLambda implements u6.a_2 {
                 return absoluteFile;
             default:
                 this.block.b();
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

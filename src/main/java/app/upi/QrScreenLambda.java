@@ -5,7 +5,7 @@ import app.viewmodel.UpiViewModel;
 
 import com.torravo.quickupi.ui.WidgetQrActivity;
 
-import i6.m_2;
+import kotlin.Unit;
 
 import o0.r_2;
 
@@ -35,7 +35,7 @@ public final class QrScreenLambda implements u6.e_2 {
 
         final int variant = this.variant;
 
-        final m_2 unit = m_2.a;
+        final Unit unit = Unit.INSTANCE;
 
         final WidgetQrActivity activity = this.activity;
 

@@ -9,7 +9,7 @@ import c1.q_2;
 
 import c2.a0_2;
 
-import i6.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -320,7 +320,7 @@ public final class UpiContentLambda implements u6.e_2 {
                         composer.R();
                     }
 
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -343,7 +343,7 @@ public final class UpiContentLambda implements u6.e_2 {
 
                         composer.R();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.upi;
 
-import i6.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -68,6 +68,6 @@ public final class UpiContentRecomposer implements u6.e_2 {
 
         UpiScreenKt.UpiContent(uiState, items, showUpiId, onSaveUpi, onGenerateQr, onResetUpi, onToggleShowUpiId, onSettingsClick, onBackToHome, onOpenUpiApp, onCopyUpi, onDismiss, composer, updatedChanged, updatedChanged1);
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

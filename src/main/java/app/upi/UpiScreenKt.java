@@ -256,7 +256,7 @@ public abstract class UpiScreenKt {
             Object dismissValue = composer.L();
 
             if (dismissChanged || dismissValue == m_2.a) {
-                // Variant 0 of PreferencesFileLambda only calls onDismiss and returns m_2.a.
+                // Variant 0 of PreferencesFileLambda only calls onDismiss and returns Unit.
                 dismissValue = new PreferencesFileLambda(onDismiss, 0);
                 composer.g0(dismissValue);
             }

@@ -7,7 +7,7 @@ import activity.BaseActivity;
 
 import com.torravo.quickupi.MainActivity;
 
-import i6.m_2;
+import kotlin.Unit;
 
 /**
  * The activity's actions: variant 0 finishes it, 1 opens MainActivity and finishes, 2 turns the window's
@@ -38,6 +38,6 @@ public final class WidgetQrActivityAction implements u6.a_2 {
                         : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
                 activity.getWindow().setAttributes(attributes);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class GenerateQrAction implements u6.a_2 {
         if (amountValid) {
             onGenerateQr.e(amountState.getValue(), noteState.getValue());
         }
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

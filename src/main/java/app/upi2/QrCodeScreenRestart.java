@@ -37,6 +37,6 @@ public final class QrCodeScreenRestart implements u6.e_2 {
     public final Object e(Object composer, Object changedArg) {
         UpiScreens.qrCodeScreen(amount, bitmap, upiId, payeeName, showUpiId, showShare, onQrShown, onRestoreBrightness, onDismiss,
                 (r_2) composer, o0.k_2.A(changed | 1), defaults);
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.upi2
 
 import androidx.compose.material3.TextButton
-import i6.m_2
 import o0.r_2
 import o0.row
 import o0.w0_2
@@ -21,6 +20,6 @@ class ResetConfirmContent(private val onResetUpi: u6.a_2, private val showResetD
         } else {
             composer.R()
         }
-        return m_2.a
+        return Unit
     }
 }

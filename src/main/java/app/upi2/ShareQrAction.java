@@ -55,6 +55,6 @@ public final class ShareQrAction implements u6.a_2 {
                 .putExtra(Intent.EXTRA_TEXT, text.toString())
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(send, "Share QR Code"));
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ShareUpiAction implements u6.a_2 {
     public final Object b() {
         String link = context.getString(variant == 0 ? R.string.github_repo_url : R.string.support_url);
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

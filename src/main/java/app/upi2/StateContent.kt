@@ -2,7 +2,6 @@ package app.upi2
 
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
-import i6.m_2
 import o0.r_2
 import o0.row
 import o0.ui
@@ -34,6 +33,6 @@ class StateContent(private val state: w0_2, private val kind: Int) : u6.e_2 {
         } else {
             composer.R()
         }
-        return m_2.a
+        return Unit
     }
 }

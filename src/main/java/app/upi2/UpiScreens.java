@@ -619,7 +619,7 @@ public abstract class UpiScreens {
                 composer.g0(effectSlot);
             }
             u6.c_2 effect = (u6.c_2) effectSlot;
-            o0.k_2.c(i6.m_2.a, effect, composer);
+            o0.k_2.c(kotlin.Unit.INSTANCE, effect, composer);
             m2_2.b("Show this code to receive payment", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6,
                     262142);
             float spacing = 16;

@@ -33,6 +33,6 @@ public final class UpiSettingsRestart implements u6.e_2 {
         } else {
             UpiScreens.setupUpiScreen(showUpiId, onSaveUpi, onToggleShowUpiId, (r_2) composer, o0.k_2.A(changed | 1));
         }
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import i6.m_2
 import o0.r_2
 
 /**
@@ -40,6 +39,6 @@ class UpiSingletonContent(private val kind: Int) : u6.e_2 {
         } else {
             composer.R()
         }
-        return m_2.a
+        return Unit
     }
 }

@@ -46,7 +46,7 @@ public class ContextMenuTest {
     private void show(String... labels) {
         ContentSlotHolder holder = new ContentSlotHolder();
         for (String label : labels) {
-            ContentSlotHolder.addItem(holder, (c, ch) -> label, null, () -> clicks.add(label) ? i6.m_2.a : null, 8);
+            ContentSlotHolder.addItem(holder, (c, ch) -> label, null, () -> clicks.add(label) ? kotlin.Unit.INSTANCE : null, 8);
         }
         show(holder, colors(0xFF888888), SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
     }

@@ -33,8 +33,8 @@ class j_2(private val animate: Boolean) {
 class a_2(
     private val cursor: j_2, private val mapping: s2.p_2, private val value: s2.v_2, private val state: x.m0_2,
     private val brush: j1.j0_2,
-) : u6.c_2 {
-    override fun c(p1: Any?): Any {
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any {
         val scope = p1 as ContentDrawScope
         scope.drawContent()
         val layout = state.c

@@ -53,32 +53,32 @@ object m2_2 {
 object r1_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) */
     @JvmStatic fun a(
-        onDismissRequest: u6.a_2, confirmButton: e_2, modifier: Any?, dismissButton: e_2?, title: e_2?, text: e_2?,
+        onDismissRequest: Function0<Any?>, confirmButton: e_2, modifier: Any?, dismissButton: e_2?, title: e_2?, text: e_2?,
         shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: Any?, composer: r_2, changed: Int,
     ) = composer.draw {
-        AlertDialog({ onDismissRequest.b() }, confirmButton.ui(), dismissButton = dismissButton?.ui(), title = title?.ui(), text = text?.ui())
+        AlertDialog({ onDismissRequest() }, confirmButton.ui(), dismissButton = dismissButton?.ui(), title = title?.ui(), text = text?.ui())
     }
 
     /** Button(onClick, modifier, enabled, ..., content) */
     @JvmStatic fun b(
-        onClick: u6.a_2, modifier: q_2, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: Function0<Any?>, modifier: q_2, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: e_2, composer: r_2, changed: Int, defaults: Int,
-    ) = composer.draw { Button({ onClick.b() }, modifier.m, defaults and 4 != 0 || enabled, content = content.row()) }
+    ) = composer.draw { Button({ onClick() }, modifier.m, defaults and 4 != 0 || enabled, content = content.row()) }
 
     /** IconButton(onClick, modifier, ..., content) */
     @JvmStatic fun c(
-        onClick: u6.a_2, modifier: q_2, enabled: Boolean, colors: Any?, interactionSource: Any?, content: e_2,
+        onClick: Function0<Any?>, modifier: q_2, enabled: Boolean, colors: Any?, interactionSource: Any?, content: e_2,
         composer: r_2, changed: Int, defaults: Int,
-    ) = composer.draw { IconButton({ onClick.b() }, modifier.m, defaults and 4 != 0 || enabled, content = content.ui()) }
+    ) = composer.draw { IconButton({ onClick() }, modifier.m, defaults and 4 != 0 || enabled, content = content.ui()) }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, ..., content) */
     @JvmStatic fun e(
-        onClick: u6.a_2, modifier: q_2, enabled: Boolean, shape: Any?, colors: ButtonColors?, elevation: Any?,
+        onClick: Function0<Any?>, modifier: q_2, enabled: Boolean, shape: Any?, colors: ButtonColors?, elevation: Any?,
         border: Any?, content: e_2, composer: r_2, changed: Int, defaults: Int,
     ) = composer.draw {
         OutlinedButton(
-            { onClick.b() }, modifier.m, defaults and 4 != 0 || enabled,
+            { onClick() }, modifier.m, defaults and 4 != 0 || enabled,
             colors = if (defaults and 16 != 0 || colors == null) ButtonDefaults.outlinedButtonColors() else colors,
             content = content.row(),
         )
@@ -88,8 +88,8 @@ object r1_2 {
 /** AlertDialogKt: d is BasicAlertDialog(onDismissRequest, modifier, properties, content). */
 object k_2 {
     @JvmStatic fun d(
-        onDismissRequest: u6.a_2, modifier: q_2?, properties: c3.a0_2, content: e_2, composer: r_2, changed: Int, defaults: Int,
-    ) = composer.draw { BasicAlertDialog({ onDismissRequest.b() }, modifier?.m ?: Modifier, properties.a, content.ui()) }
+        onDismissRequest: Function0<Any?>, modifier: q_2?, properties: c3.a0_2, content: e_2, composer: r_2, changed: Int, defaults: Int,
+    ) = composer.draw { BasicAlertDialog({ onDismissRequest() }, modifier?.m ?: Modifier, properties.a, content.ui()) }
 }
 
 /** SurfaceKt: a is Surface(modifier, shape, ..., tonalElevation, ..., content). */
@@ -102,21 +102,21 @@ object b2_2 {
 /** ChipKt: c is SuggestionChip(onClick, label); R8 kept the other arguments only as placeholders. */
 object d0_2 {
     @JvmStatic fun c(
-        onClick: u6.a_2, label: e_2, modifier: Any?, enabled: Boolean, icon: Any?, shape: Any?, colors: Any?,
+        onClick: Function0<Any?>, label: e_2, modifier: Any?, enabled: Boolean, icon: Any?, shape: Any?, colors: Any?,
         elevation: Any?, composer: r_2, changed: Int,
-    ) = composer.draw { SuggestionChip({ onClick.b() }, label.ui()) }
+    ) = composer.draw { SuggestionChip({ onClick() }, label.ui()) }
 }
 
 /** OutlinedTextFieldKt: a is OutlinedTextField(value, onValueChange, ..., label, leadingIcon, trailingIcon, ...). */
 object n1_2 {
     @JvmStatic fun a(
-        value: String, onValueChange: u6.c_2, modifier: Any?, enabled: Boolean, textStyle: Any?, label: e_2?,
+        value: String, onValueChange: Function1<Any?, Any?>, modifier: Any?, enabled: Boolean, textStyle: Any?, label: e_2?,
         leadingIcon: e_2?, trailingIcon: e_2?, isError: Boolean, visualTransformation: Any?, keyboardOptions: x.l0_2?,
         keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?,
         composer: r_2, changed: Int, changed1: Int, defaults: Int,
     ) = composer.draw {
         OutlinedTextField(
-            value, { onValueChange.c(it) }, label = label?.ui(), leadingIcon = leadingIcon?.ui(),
+            value, { onValueChange(it) }, label = label?.ui(), leadingIcon = leadingIcon?.ui(),
             trailingIcon = trailingIcon?.ui(), isError = defaults and (1 shl 13) == 0 && isError,
             keyboardOptions = keyboardOptions?.a ?: KeyboardOptions.Default, singleLine = defaults and (1 shl 17) == 0 && singleLine,
         )
@@ -126,9 +126,9 @@ object n1_2 {
 /** SwitchKt: a is Switch(checked, onCheckedChange, thumbContent); R8 kept the other arguments only as placeholders. */
 object g2_2 {
     @JvmStatic fun a(
-        checked: Boolean, onCheckedChange: u6.c_2, modifier: Any?, thumbContent: e_2?, enabled: Boolean, colors: Any?,
+        checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Any?, thumbContent: e_2?, enabled: Boolean, colors: Any?,
         composer: r_2, changed: Int,
-    ) = composer.draw { Switch(checked, { onCheckedChange.c(it) }, thumbContent = thumbContent?.ui()) }
+    ) = composer.draw { Switch(checked, { onCheckedChange(it) }, thumbContent = thumbContent?.ui()) }
 }
 
 /** ButtonDefaults: a is the object, b its outlinedButtonColors(contentColor). */

@@ -22,8 +22,8 @@ object m_2 {
     @JvmStatic fun c(modifier: q_2, color: Long, shape: Shape) = q_2(modifier.m.background(Color(color.toULong()), shape))
 
     /** clickable(enabled, onClickLabel, onClick), a parameter whose bit is set in defaults taking its default */
-    @JvmStatic fun e(modifier: q_2, enabled: Boolean, onClickLabel: String?, onClick: u6.a_2, defaults: Int) =
-        q_2(modifier.m.clickable(defaults and 1 != 0 || enabled, onClickLabel) { onClick.b() })
+    @JvmStatic fun e(modifier: q_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, defaults: Int) =
+        q_2(modifier.m.clickable(defaults and 1 != 0 || enabled, onClickLabel) { onClick() })
 
     @JvmStatic fun h(composer: r_2): ScrollState = composer.get { rememberScrollState() }
 

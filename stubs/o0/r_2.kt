@@ -36,7 +36,7 @@ class r_2(@JvmField val c: Composer) {
     fun s(): o1_2? {
         val scope = c.endRestartGroup()
         sync()
-        return scope?.let { o1_2().also { o -> scope.updateScope { composer, changed -> o.d!!.e(r_2(composer), changed) } } }
+        return scope?.let { o1_2().also { o -> scope.updateScope { composer, changed -> o.d!!.invoke(r_2(composer), changed) } } }
     }
 
     /** shouldExecute */
@@ -89,7 +89,7 @@ class r_2(@JvmField val c: Composer) {
 
 /** RecomposeScopeImpl: d is the update-scope block. */
 class o1_2 {
-    @JvmField var d: u6.e_2? = null
+    @JvmField var d: Function2<Any?, Any?, Any?>? = null
 }
 
 /** The type of Composer.Empty. */
@@ -124,7 +124,7 @@ class j1_2(@JvmField val a: CompositionLocalMap)
 class p2_2(@JvmField val read: @Composable () -> Any?)
 
 /** A composable lambda of the files as content for a real composable. */
-fun w0.e_2.ui(): @Composable () -> Unit = { e(currentComposer, 0) }
+fun w0.e_2.ui(): @Composable () -> Unit = { invoke(currentComposer, 0) }
 
 /** A composable lambda of the files as the content of a Row or Button. */
-fun w0.e_2.row(): @Composable RowScope.() -> Unit = { d(this, currentComposer, 0) }
+fun w0.e_2.row(): @Composable RowScope.() -> Unit = { invoke(this, currentComposer, 0) }

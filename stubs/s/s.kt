@@ -55,7 +55,7 @@ class v_2 internal constructor() : q_2(Modifier.fillMaxWidth())
 class d_2 internal constructor(@JvmField val a: Arrangement.Horizontal) {
     /** spacedBy(space, alignment), the alignment given as its (size, layoutDirection) -> offset function */
     constructor(space: Float, alignment: n2.y_2) :
-        this(Arrangement.spacedBy(space.dp, Alignment.Horizontal { _, size, layoutDirection -> alignment.e(size, layoutDirection) as Int }))
+        this(Arrangement.spacedBy(space.dp, Alignment.Horizontal { _, size, layoutDirection -> alignment(size, layoutDirection) as Int }))
 }
 
 /** ColumnMeasurePolicy. */

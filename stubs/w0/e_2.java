@@ -1,5 +1,8 @@
 package w0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -7,9 +10,9 @@ import o0.r_2;
 
 /**
  * Stands for Compose runtime's ComposableLambdaImpl: a real composable lambda (restart scope and
- * all) whose block, one of the files' u6 lambdas, gets the composer as an o0.r_2.
+ * all) whose block, one of the files' function objects, gets the composer as an o0.r_2.
  */
-public final class e_2 implements u6.e_2, u6.f_2, u6.i_2 {
+public final class e_2 implements Function2, Function3, u6.i_2 {
     public final ComposableLambda a;
 
     e_2(ComposableLambda a) {
@@ -21,12 +24,12 @@ public final class e_2 implements u6.e_2, u6.f_2, u6.i_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return a.invoke(f_2.a(composer), (Integer) changed);
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return a.invoke(p1, f_2.a(composer), (Integer) changed);
     }
 

@@ -1,11 +1,12 @@
 package w0;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import o0.r_2;
 
@@ -24,12 +25,12 @@ public final class f_2 {
      * arity, which is what the real lambda checks.
      */
     static Object b(Object block) {
-        if (block instanceof u6.e_2) {
-            return (Function2<Object, Object, Object>) (composer, changed) -> ((u6.e_2) block).e(new r_2((Composer) composer), changed);
+        if (block instanceof Function2) {
+            return (Function2<Object, Object, Object>) (composer, changed) -> ((Function2) block).invoke(new r_2((Composer) composer), changed);
         }
-        if (block instanceof u6.f_2) {
+        if (block instanceof Function3) {
             return (Function3<Object, Object, Object, Object>) (p1, composer, changed) ->
-                    ((u6.f_2) block).d(p1, new r_2((Composer) composer), changed);
+                    ((Function3) block).invoke(p1, new r_2((Composer) composer), changed);
         }
         return (Function7<Object, Object, Object, Object, Object, Object, Object, Object>) (p1, p2, p3, p4, p5, composer, changed) ->
                 ((u6.i_2) block).l(p1, (Boolean) p2, p3, p4, p5, new r_2((Composer) composer), (Integer) changed);

@@ -5,6 +5,7 @@ import app.upi.EnterUpiId;
 import app.viewmodel.UpiViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ import o0.w0_2;
  * Kind 14 is onResetUpi: it forgets the stored UPI ID on the composition's scope. Kind 15 is onBackToHome: back
  * to the amount step for the stored ID, or to setup without one. Kind 16 is a chip's click: it fills the amount.
  */
-public final class e_2 implements u6.a_2 {
+public final class e_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +29,7 @@ public final class e_2 implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 14) {
             UpiViewModel viewModel = (UpiViewModel) second;
             BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -1,7 +1,9 @@
 package c0;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field's onValueChange: kinds 5 to 8 (amount, note, UPI ID, name) store the text in their state. */
-public final class m_2 implements u6.c_2 {
+public final class m_2 implements Function1 {
     public final o0.w0_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class m_2 implements u6.c_2 {
     }
 
     @Override
-    public final Object c(Object text) {
+    public final Object invoke(Object text) {
         state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.menu.ContextMenuColors;
 import app.viewmodel.UpiViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 9 is onSaveUpi: it saves the UPI ID and name on the composition's scope. Kind 8 is the restart lambda of
  * ContentSlotHolder.render.
  */
-public final class r_2 implements u6.e_2 {
+public final class r_2 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -35,7 +36,7 @@ public final class r_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         if (kind == 8) {
             ((ContentSlotHolder) first).render((ContextMenuColors) second, (o0.r_2) p1, o0.k_2.A(changed | 1));
         } else {

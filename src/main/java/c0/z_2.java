@@ -7,6 +7,8 @@ import app.upi.UpiScreenKt;
 import app.viewmodel.UpiViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,28 +19,28 @@ import o0.w0_2;
  * With a scope it is onGenerateQr: for an amount and a note it shows the QR of the payment link and records the
  * amount among the recent ones. With the change flags it is BrightnessDialog's restart lambda.
  */
-public final class z_2 implements u6.e_2 {
+public final class z_2 implements Function2 {
     public final d7.y_2 scope;
     public final UpiViewModel state;
     public final w0_2 upiIdState;
     public final w0_2 payeeNameState;
     public final w0_2 uiStateHolder;
-    public final u6.a_2 onDismiss;
-    public final u6.a_2 onOpenApp;
-    public final u6.a_2 onSetBrightness;
-    public final u6.a_2 onRestoreBrightness;
+    public final Function0 onDismiss;
+    public final Function0 onOpenApp;
+    public final Function0 onSetBrightness;
+    public final Function0 onRestoreBrightness;
     public final int changed;
 
     public z_2(d7.y_2 scope, UpiViewModel state, w0_2 upiIdState, w0_2 payeeNameState, w0_2 uiStateHolder) {
         this(scope, state, upiIdState, payeeNameState, uiStateHolder, null, null, null, null, 0);
     }
 
-    public z_2(UpiViewModel state, u6.a_2 onDismiss, u6.a_2 onOpenApp, u6.a_2 onSetBrightness, u6.a_2 onRestoreBrightness, int changed) {
+    public z_2(UpiViewModel state, Function0 onDismiss, Function0 onOpenApp, Function0 onSetBrightness, Function0 onRestoreBrightness, int changed) {
         this(null, state, null, null, null, onDismiss, onOpenApp, onSetBrightness, onRestoreBrightness, changed);
     }
 
-    private z_2(d7.y_2 scope, UpiViewModel state, w0_2 upiIdState, w0_2 payeeNameState, w0_2 uiStateHolder, u6.a_2 onDismiss,
-                u6.a_2 onOpenApp, u6.a_2 onSetBrightness, u6.a_2 onRestoreBrightness, int changed) {
+    private z_2(d7.y_2 scope, UpiViewModel state, w0_2 upiIdState, w0_2 payeeNameState, w0_2 uiStateHolder, Function0 onDismiss,
+                Function0 onOpenApp, Function0 onSetBrightness, Function0 onRestoreBrightness, int changed) {
         this.scope = scope;
         this.state = state;
         this.upiIdState = upiIdState;
@@ -52,7 +54,7 @@ public final class z_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         if (scope == null) {
             UpiScreenKt.BrightnessDialog(state, onDismiss, onOpenApp, onSetBrightness, onRestoreBrightness, (o0.r_2) p1, o0.k_2.A(changed | 1));
             return kotlin.Unit.INSTANCE;

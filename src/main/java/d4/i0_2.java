@@ -4,11 +4,12 @@ import app.upi.EnterAmount;
 import app.upi.EnterUpiId;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import o0.w0_2;
 
 /** The LaunchedEffect on the stored UPI ID: the amount step for an ID, setup without one. */
-public final class i0_2 implements u6.e_2 {
+public final class i0_2 implements Function2 {
     public final w0_2 upiIdState;
     public final w0_2 uiStateHolder;
 
@@ -18,7 +19,7 @@ public final class i0_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         String upiId = (String) upiIdState.getValue();
         uiStateHolder.setValue(upiId == null || b7.j_2.W(upiId) ? EnterUpiId.INSTANCE : new EnterAmount(upiId));
         return kotlin.Unit.INSTANCE;

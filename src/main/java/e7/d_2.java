@@ -3,13 +3,14 @@ package e7;
 import app.viewmodel.UpiViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Kind 18 is onToggleShowUpiId: it stores the flag on the composition's scope. */
-public final class d_2 implements u6.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final UpiViewModel state;
@@ -21,7 +22,7 @@ public final class d_2 implements u6.c_2 {
     }
 
     @Override
-    public final Object c(Object show) {
+    public final Object invoke(Object show) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> state.setShowUpiId((Boolean) show, continuation));
         return kotlin.Unit.INSTANCE;

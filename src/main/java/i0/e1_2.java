@@ -1,22 +1,25 @@
 package i0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** Kind 1 is the QR step's DisposableEffect: onQrShown when it shows, onRestoreBrightness when it goes. */
-public final class e1_2 implements u6.c_2 {
-    public final u6.a_2 onQrShown;
-    public final u6.a_2 onRestoreBrightness;
+public final class e1_2 implements Function1 {
+    public final Function0 onQrShown;
+    public final Function0 onRestoreBrightness;
     public final int kind;
 
-    public e1_2(u6.a_2 onQrShown, u6.a_2 onRestoreBrightness, int kind) {
+    public e1_2(Function0 onQrShown, Function0 onRestoreBrightness, int kind) {
         this.onQrShown = onQrShown;
         this.onRestoreBrightness = onRestoreBrightness;
         this.kind = kind;
     }
 
     @Override
-    public final Object c(Object scope) {
-        onQrShown.b();
-        return (DisposableEffectResult) onRestoreBrightness::b;
+    public final Object invoke(Object scope) {
+        onQrShown.invoke();
+        return (DisposableEffectResult) onRestoreBrightness::invoke;
     }
 }

@@ -8,6 +8,8 @@ import app.viewmodel.UpiViewModel;
 import com.torravo.quickupi.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.r_2;
 
@@ -15,7 +17,7 @@ import o0.r_2;
  * Variant 0 wraps a variant 1 copy in ThemeKt.AppTheme. Any other variant shows UpiScreen for the activity, whose
  * QR step turns the brightness up while it shows and whose dismissal finishes the activity.
  */
-public final class MainScreenLambda implements u6.e_2 {
+public final class MainScreenLambda implements Function2 {
     public final int variant;
     public final UpiViewModel viewModel;
     public final MainActivity activity;
@@ -27,7 +29,7 @@ public final class MainScreenLambda implements u6.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -37,21 +39,21 @@ public final class MainScreenLambda implements u6.e_2 {
         } else {
             // The actions are WidgetQrActivityAction variants 2, 3 and 0, for UpiScreen's onOpenUpiApp, onCopyUpi
             // and onAction: they reach the QR step's onQrShown, onRestoreBrightness and onDismiss.
-            u6.a_2 onQrShown = remember(composer, 2);
-            u6.a_2 onRestoreBrightness = remember(composer, 3);
-            u6.a_2 onDismiss = remember(composer, 0);
+            Function0 onQrShown = remember(composer, 2);
+            Function0 onRestoreBrightness = remember(composer, 3);
+            Function0 onDismiss = remember(composer, 0);
             UpiScreenKt.UpiScreen(viewModel, onQrShown, onRestoreBrightness, onDismiss, composer, 0);
         }
         return Unit.INSTANCE;
     }
 
-    private u6.a_2 remember(r_2 composer, int action) {
+    private Function0 remember(r_2 composer, int action) {
         boolean changed = composer.h(activity);
         Object value = composer.L();
         if (changed || value == o0.m_2.a) {
             value = new WidgetQrActivityAction(activity, action);
             composer.g0(value);
         }
-        return (u6.a_2) value;
+        return (Function0) value;
     }
 }

@@ -1,13 +1,16 @@
 package o0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Kind 5 is the Save button's click: onSaveUpi with the entered UPI ID and name. */
-public final class n_2 implements u6.a_2 {
-    public final u6.e_2 onSaveUpi;
+public final class n_2 implements Function0 {
+    public final Function2 onSaveUpi;
     public final w0_2 upiIdState;
     public final w0_2 nameState;
     public final int kind;
 
-    public n_2(u6.e_2 onSaveUpi, w0_2 upiIdState, w0_2 nameState, int kind) {
+    public n_2(Function2 onSaveUpi, w0_2 upiIdState, w0_2 nameState, int kind) {
         this.onSaveUpi = onSaveUpi;
         this.upiIdState = upiIdState;
         this.nameState = nameState;
@@ -15,8 +18,8 @@ public final class n_2 implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
-        onSaveUpi.e(upiIdState.getValue(), nameState.getValue());
+    public final Object invoke() {
+        onSaveUpi.invoke(upiIdState.getValue(), nameState.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

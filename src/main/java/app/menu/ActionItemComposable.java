@@ -11,6 +11,10 @@ import d2.x1_2;
 import d4.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import j1.j0_2;
 
@@ -20,13 +24,11 @@ import o0.r_2;
 import s2.p_2;
 import s2.v_2;
 
-import u6.a_2;
-import u6.f_2;
 
 import x.m0_2;
 
 // kind 0 draws one menu item; kind 1 builds a modifier.
-public final class ActionItemComposable implements u6.f_2{
+public final class ActionItemComposable implements Function3{
 
     /**
      * Either 0 or 1, set by the constructor used. d casts slot, parent, content and handler back
@@ -39,10 +41,10 @@ public final class ActionItemComposable implements u6.f_2{
     public final Object handler;
 
     public ActionItemComposable(
-            u6.e_2 slot,
+            Function2 slot,
             ContentSlotHolder parent,
-            f_2 content,
-            a_2 handler
+            Function3 content,
+            Function0 handler
     ) {
         this.kind = 0;
         this.slot = slot;
@@ -65,16 +67,16 @@ public final class ActionItemComposable implements u6.f_2{
     }
 
     @Override
-    public Object d(
+    public Object invoke(
             Object contextPropsObj,
             Object composerObj,
             Object rawChangedObj
     ) {
         if (kind == 0) {
 
-            u6.e_2 label = (u6.e_2) slot;
-            f_2 content = (f_2) this.content;
-            a_2 handler = (a_2) this.handler;
+            Function2 label = (Function2) slot;
+            Function3 content = (Function3) this.content;
+            Function0 handler = (Function0) this.handler;
 
             ContextMenuColors colors = (ContextMenuColors) contextPropsObj;
             r_2 composer = (r_2) composerObj;
@@ -94,7 +96,7 @@ public final class ActionItemComposable implements u6.f_2{
             );
 
             if (shouldDraw) {
-                String text = (String) label.e(composer, 0);
+                String text = (String) label.invoke(composer, 0);
 
                 if (j_2.W(text)) r.b_2.c("Label must not be blank");
 
@@ -152,7 +154,7 @@ public final class ActionItemComposable implements u6.f_2{
                     onClickMemo = new o0_2(isKeyboardInteracting, null, 12);
                     composer.g0(onClickMemo);
                 }
-                u6.e_2 onClick = (u6.e_2) onClickMemo;
+                Function2 onClick = (Function2) onClickMemo;
                 k_2.d(fillBrush, borderStroke, onClick, composer);
                 // Uses | rather than || so all five composer calls run every time, even after one
                 // returns true.
@@ -163,7 +165,7 @@ public final class ActionItemComposable implements u6.f_2{
                     composer.g0(onPaintMemo);
                 }
 
-                result = g1.g_2.e(scope, (u6.c_2) onPaintMemo);
+                result = g1.g_2.e(scope, (Function1) onPaintMemo);
                 composer.q(false);
             } else {
                 composer.W(-705473241);

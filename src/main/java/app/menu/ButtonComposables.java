@@ -1,5 +1,8 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import c1.n_2;
 import c1.q_2;
 
@@ -19,13 +22,12 @@ import o0.r_2;
 import s.k_2;
 import s.p0_2;
 
-import u6.f_2;
 
 /**
  * Composable lambdas selected by index: case 0 draws a colored line,
  * case 1 builds a modifier, the others draw fixed button labels.
  */
-public final class ButtonComposables implements f_2 {
+public final class ButtonComposables implements Function3 {
 
     /**
      * Picks the branch in d. Indices 0 and 1 have their own logic, 2 to 13 draw fixed labels, and
@@ -37,7 +39,7 @@ public final class ButtonComposables implements f_2 {
         this.index = index;
     }
 
-    @Override public Object d(
+    @Override public Object invoke(
             Object p0,
             Object p1,
             Object p2
@@ -117,7 +119,7 @@ public final class ButtonComposables implements f_2 {
 
                 }
 
-                u6.c_2 provider = (u6.c_2) objB;
+                Function1 provider = (Function1) objB;
 
                 n_2 modifier = n_2.a;
 

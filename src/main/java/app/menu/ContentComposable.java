@@ -3,11 +3,11 @@ package app.menu;
 import c1.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import o0.r_2;
 
-import u6.a_2;
-import u6.f_2;
 import u6.i_2;
 
 /**
@@ -26,8 +26,8 @@ public final class ContentComposable implements i_2 {
         String label          = (String) labelObj;
         boolean isEnabled     = isEnabledObj;
         ContextMenuColors colors = (ContextMenuColors) colorsObj;
-        f_2 contentSlot       = (f_2) contentSlotObj;
-        a_2 clickHandler      = (a_2) clickHandlerObj;
+        Function3 contentSlot       = (Function3) contentSlotObj;
+        Function0 clickHandler      = (Function0) clickHandlerObj;
         int rawChanged        = changedObj;
 
         n_2 modifier   = n_2.a;

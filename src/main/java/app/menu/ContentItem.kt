@@ -19,16 +19,16 @@ import o0.r_2
  */
 object ContentItem {
     @JvmStatic fun show(
-        label: String, isEnabled: Boolean, colors: ContextMenuColors, modifier: c1.n_2, contentSlot: u6.f_2?,
-        clickHandler: u6.a_2, composer: r_2, changed: Int,
+        label: String, isEnabled: Boolean, colors: ContextMenuColors, modifier: c1.n_2, contentSlot: Function3<Any?, Any?, Any?, Any?>?,
+        clickHandler: Function0<Any?>, composer: r_2, changed: Int,
     ) = composer.draw {
         Row(
-            modifier.m.clickable(isEnabled) { clickHandler.b() }.background(Color(colors.backgroundColor.toULong()))
+            modifier.m.clickable(isEnabled) { clickHandler() }.background(Color(colors.backgroundColor.toULong()))
                 .sizeIn(MenuDefaults.collapsedWidth.dp, MenuDefaults.itemHeight.dp, MenuDefaults.expandedWidth.dp)
                 .padding(horizontal = MenuDefaults.iconPadding.dp),
             Arrangement.spacedBy(MenuDefaults.iconPadding.dp), MenuDefaults.shape.a,
         ) {
-            contentSlot?.d(this, r_2(currentComposer), 0)
+            contentSlot?.invoke(this, r_2(currentComposer), 0)
             val color = if (isEnabled) colors.textColor else colors.disabledTextColor
             BasicText(label, style = TextStyle(Color(color.toULong()), fontWeight = MenuDefaults.textStyle.a), maxLines = 1)
         }

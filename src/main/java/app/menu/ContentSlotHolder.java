@@ -1,5 +1,9 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import app.actions.y_2;
 
 import o0.o1_2;
@@ -12,9 +16,9 @@ public final class ContentSlotHolder {
 
   public static void addItem(
           ContentSlotHolder holder,
-          u6.e_2 label,
+          Function2 label,
           w0.e_2 content,
-          u6.a_2 click,
+          Function0 click,
           int defaults
   ) {
     // Bit 8 of the defaults mask means no content was passed
@@ -48,7 +52,7 @@ public final class ContentSlotHolder {
       // gets mask & 0b1110: bit 0 is dropped and bits 1-3 carry the colors state.
       int count = list.size();
       for (int i = 0; i < count; i++) {
-        ((u6.f_2) list.get(i)).d(colors, composer, mask & 0b1110);
+        ((Function3) list.get(i)).invoke(colors, composer, mask & 0b1110);
       }
     } else {
       // ---- Nothing changed: skip ----

@@ -4,10 +4,10 @@ import g7.d0_2;
 import g7.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import u6.a_2;
 
-public final class ToggleAction implements a_2{
+public final class ToggleAction implements Function0{
 
     public final boolean enabled;
     public final Object action;
@@ -23,13 +23,13 @@ public final class ToggleAction implements a_2{
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Only kind 0 treats action as a callback; any other kind casts it to g0.d_2. With enabled
         // false, b does nothing in either case.
         switch (kind) {
             case 0 -> {
-                a_2 callback = (a_2) action;
-                if (this.enabled) callback.b();
+                Function0 callback = (Function0) action;
+                if (this.enabled) callback.invoke();
                 return Unit.INSTANCE;
             }
             default -> {

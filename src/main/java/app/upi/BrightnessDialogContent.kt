@@ -27,16 +27,16 @@ import o0.w0_2
  * button, or a line saying no ID is set up; then the Open App button.
  */
 class BrightnessDialogContent(
-    private val onOpenApp: u6.a_2,
-    private val onSetBrightness: u6.a_2,
-    private val onRestoreBrightness: u6.a_2,
-    private val onDismiss: u6.a_2,
+    private val onOpenApp: Function0<Any?>,
+    private val onSetBrightness: Function0<Any?>,
+    private val onRestoreBrightness: Function0<Any?>,
+    private val onDismiss: Function0<Any?>,
     private val upiIdState: w0_2,
     private val payeeNameState: w0_2,
     private val showUpiIdState: w0_2,
     private val variant: Int,
-) : u6.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as r_2
         val changed = p2 as Int
         if (composer.O(changed and 1, changed and 3 != 2)) {
@@ -58,7 +58,7 @@ class BrightnessDialogContent(
                             )
                         }
                         Spacer(Modifier.height(4.dp))
-                        Button({ onOpenApp.b() }, Modifier.fillMaxWidth(), content = UpiScreenKt.lambda3.row())
+                        Button({ onOpenApp() }, Modifier.fillMaxWidth(), content = UpiScreenKt.lambda3.row())
                     }
                 }
             }

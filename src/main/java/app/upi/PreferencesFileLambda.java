@@ -1,6 +1,7 @@
 package app.upi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
@@ -8,26 +9,26 @@ import java.io.File;
  * This is a zero-argument callback. Variant 0 and the default only run block and return Unit.INSTANCE;
  * variant 1 validates the File that block returns.
  */
-public final class PreferencesFileLambda implements u6.a_2 {
+public final class PreferencesFileLambda implements Function0 {
 
     public final int variant;
 
-    public final u6.a_2 block;
+    public final Function0 block;
 
-    public PreferencesFileLambda(u6.a_2 block, int variant) {
+    public PreferencesFileLambda(Function0 block, int variant) {
         super();
         this.variant = variant;
         this.block = block;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.block.b();
+                this.block.invoke();
                 return Unit.INSTANCE;
             case 1:
-                File file = (File) this.block.b();
+                File file = (File) this.block.invoke();
                 v6.k_2.e(file, "<this>");
 
                 String name = file.getName();
@@ -58,7 +59,7 @@ public final class PreferencesFileLambda implements u6.a_2 {
                 v6.k_2.d(absoluteFile, "getAbsoluteFile(...)");
                 return absoluteFile;
             default:
-                this.block.b();
+                this.block.invoke();
                 return Unit.INSTANCE;
         }
     }

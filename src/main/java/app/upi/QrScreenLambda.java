@@ -6,6 +6,8 @@ import app.viewmodel.UpiViewModel;
 import com.torravo.quickupi.ui.WidgetQrActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.r_2;
 
@@ -13,7 +15,7 @@ import o0.r_2;
  * Variant 0 wraps a variant 1 copy in ThemeKt.AppTheme. Any other variant shows BrightnessDialog
  * for the activity.
  */
-public final class QrScreenLambda implements u6.e_2 {
+public final class QrScreenLambda implements Function2 {
 
     public final int variant;
 
@@ -31,7 +33,7 @@ public final class QrScreenLambda implements u6.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
         final int variant = this.variant;
 
@@ -84,7 +86,7 @@ public final class QrScreenLambda implements u6.e_2 {
                             composer.g0(dismissValue);
                         }
 
-                        u6.a_2 onDismiss = (u6.a_2) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
 
                         boolean changedOpenApp = composer.h(activity);
 
@@ -97,7 +99,7 @@ public final class QrScreenLambda implements u6.e_2 {
                             composer.g0(openAppValue);
                         }
 
-                        u6.a_2 onOpenApp = (u6.a_2) openAppValue;
+                        Function0 onOpenApp = (Function0) openAppValue;
 
                         boolean changedSetBrightness = composer.h(activity);
 
@@ -110,7 +112,7 @@ public final class QrScreenLambda implements u6.e_2 {
                             composer.g0(setBrightnessValue);
                         }
 
-                        u6.a_2 onSetBrightness = (u6.a_2) setBrightnessValue;
+                        Function0 onSetBrightness = (Function0) setBrightnessValue;
 
                         boolean changedRestoreBrightness = composer.h(activity);
 
@@ -123,7 +125,7 @@ public final class QrScreenLambda implements u6.e_2 {
                             composer.g0(restoreBrightnessValue);
                         }
 
-                        u6.a_2 onRestoreBrightness = (u6.a_2) restoreBrightnessValue;
+                        Function0 onRestoreBrightness = (Function0) restoreBrightnessValue;
 
                         // Passing 0 as changed leaves BrightnessDialog to compute every change
                         // flag itself.

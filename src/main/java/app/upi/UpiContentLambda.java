@@ -10,6 +10,9 @@ import c1.q_2;
 import c2.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -37,34 +40,34 @@ import s.v_2;
  * This class holds two composable bodies. Variant 0 draws the top bar and the current step; any
  * other variant wraps a variant 0 copy in b2_2.a.
  */
-public final class UpiContentLambda implements u6.e_2 {
+public final class UpiContentLambda implements Function2 {
     public final int variant;
 
     public final UpiUiState uiState;
 
     public final boolean showUpiId;
 
-    public final u6.e_2 onSaveUpi;
+    public final Function2 onSaveUpi;
 
-    public final u6.c_2 onToggleShowUpiId;
+    public final Function1 onToggleShowUpiId;
 
     public final List items;
 
-    public final u6.e_2 onGenerateQr;
+    public final Function2 onGenerateQr;
 
-    public final u6.a_2 onResetUpi;
+    public final Function0 onResetUpi;
 
-    public final u6.a_2 onOpenUpiApp;
+    public final Function0 onOpenUpiApp;
 
-    public final u6.a_2 onCopyUpi;
+    public final Function0 onCopyUpi;
 
-    public final u6.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final u6.a_2 onBackToHome;
+    public final Function0 onBackToHome;
 
-    public final u6.a_2 onSettingsClick;
+    public final Function0 onSettingsClick;
 
-    public UpiContentLambda(UpiUiState uiState, boolean showUpiId, u6.e_2 onSaveUpi, u6.c_2 onToggleShowUpiId, List items, u6.e_2 onGenerateQr, u6.a_2 onResetUpi, u6.a_2 onOpenUpiApp, u6.a_2 onCopyUpi, u6.a_2 onDismiss, u6.a_2 onBackToHome, u6.a_2 onSettingsClick, int variant) {
+    public UpiContentLambda(UpiUiState uiState, boolean showUpiId, Function2 onSaveUpi, Function1 onToggleShowUpiId, List items, Function2 onGenerateQr, Function0 onResetUpi, Function0 onOpenUpiApp, Function0 onCopyUpi, Function0 onDismiss, Function0 onBackToHome, Function0 onSettingsClick, int variant) {
 
         this.variant = variant;
 
@@ -94,7 +97,7 @@ public final class UpiContentLambda implements u6.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
 
         r_2 composer = (r_2) composerArg;
@@ -260,7 +263,7 @@ public final class UpiContentLambda implements u6.e_2 {
 
                         boolean showUpiId = this.showUpiId;
 
-                        u6.c_2 onToggleShowUpiId = this.onToggleShowUpiId;
+                        Function1 onToggleShowUpiId = this.onToggleShowUpiId;
 
                         if (isEnterUpiId) {
 
@@ -272,7 +275,7 @@ public final class UpiContentLambda implements u6.e_2 {
 
                         } else {
 
-                            u6.a_2 onResetUpi = this.onResetUpi;
+                            Function0 onResetUpi = this.onResetUpi;
 
                             if (isEnterAmount) {
 

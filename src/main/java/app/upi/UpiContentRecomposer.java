@@ -1,6 +1,9 @@
 package app.upi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -10,23 +13,23 @@ import o0.r_2;
  * This holds every UpiContent argument plus the caller's change flags, so UpiContent can be called
  * again with the same inputs.
  */
-public final class UpiContentRecomposer implements u6.e_2 {
+public final class UpiContentRecomposer implements Function2 {
     public final UpiUiState uiState;
     public final List items;
     public final boolean showUpiId;
-    public final u6.e_2 onSaveUpi;
-    public final u6.e_2 onGenerateQr;
-    public final u6.a_2 onResetUpi;
-    public final u6.c_2 onToggleShowUpiId;
-    public final u6.a_2 onSettingsClick;
-    public final u6.a_2 onBackToHome;
-    public final u6.a_2 onOpenUpiApp;
-    public final u6.a_2 onCopyUpi;
-    public final u6.a_2 onDismiss;
+    public final Function2 onSaveUpi;
+    public final Function2 onGenerateQr;
+    public final Function0 onResetUpi;
+    public final Function1 onToggleShowUpiId;
+    public final Function0 onSettingsClick;
+    public final Function0 onBackToHome;
+    public final Function0 onOpenUpiApp;
+    public final Function0 onCopyUpi;
+    public final Function0 onDismiss;
     public final int changed;
     public final int changed1;
 
-    public UpiContentRecomposer(UpiUiState uiState, List items, boolean showUpiId, u6.e_2 onSaveUpi, u6.e_2 onGenerateQr, u6.a_2 onResetUpi, u6.c_2 onToggleShowUpiId, u6.a_2 onSettingsClick, u6.a_2 onBackToHome, u6.a_2 onOpenUpiApp, u6.a_2 onCopyUpi, u6.a_2 onDismiss, int changed, int changed1) {
+    public UpiContentRecomposer(UpiUiState uiState, List items, boolean showUpiId, Function2 onSaveUpi, Function2 onGenerateQr, Function0 onResetUpi, Function1 onToggleShowUpiId, Function0 onSettingsClick, Function0 onBackToHome, Function0 onOpenUpiApp, Function0 onCopyUpi, Function0 onDismiss, int changed, int changed1) {
 
         this.uiState = uiState;
 
@@ -58,7 +61,7 @@ public final class UpiContentRecomposer implements u6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
 
         // Bit 0 is set on changed before o0.k_2.A, while changed1 gets no extra bit. In

@@ -1,5 +1,9 @@
 package app.upi;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.viewmodel.UpiViewModel;
 
 import c0.z_2;
@@ -36,7 +40,7 @@ public abstract class UpiScreenKt {
             new w0.e_2(-1050558977, false,
                     new app.menu.ButtonComposables(2));
 
-    public static final void UpiScreen(final UpiViewModel state, final u6.a_2 onOpenUpiApp, final u6.a_2 onCopyUpi, final u6.a_2 onAction, r_2 composer, int changed) {
+    public static final void UpiScreen(final UpiViewModel state, final Function0 onOpenUpiApp, final Function0 onCopyUpi, final Function0 onAction, r_2 composer, int changed) {
         composer.Y(6668347);
 
         // Each parameter sets one of two values: state 4/2, onOpenUpiApp 32/16, onCopyUpi 256/128,
@@ -91,7 +95,7 @@ public abstract class UpiScreenKt {
             }
 
             // Re-runs whenever the stored UPI id changes
-            o0.k_2.e(upiId, composer, (u6.e_2) effectValue);
+            o0.k_2.e(upiId, composer, (Function2) effectValue);
 
             UpiUiState uiState = (UpiUiState) uiStateHolder.getValue();
             List items = (List) itemsState.getValue();
@@ -104,7 +108,7 @@ public abstract class UpiScreenKt {
                 saveValue = new c0.r_2(9, scope, state);
                 composer.g0(saveValue);
             }
-            u6.e_2 onSaveUpi = (u6.e_2) saveValue;
+            Function2 onSaveUpi = (Function2) saveValue;
 
             // onGenerateQr also captures uiStateHolder, but that is not a key because it is
             // created once and never replaced.
@@ -115,7 +119,7 @@ public abstract class UpiScreenKt {
                 generateValue = new z_2(scope, state, upiIdState, payeeNameState, uiStateHolder);
                 composer.g0(generateValue);
             }
-            u6.e_2 onGenerateQr = (u6.e_2) generateValue;
+            Function2 onGenerateQr = (Function2) generateValue;
 
             boolean changed4 = composer.h(scope) | composer.h(state);
 
@@ -124,7 +128,7 @@ public abstract class UpiScreenKt {
                 resetValue = new b1.e_2(14, scope, state);
                 composer.g0(resetValue);
             }
-            u6.a_2 onResetUpi = (u6.a_2) resetValue;
+            Function0 onResetUpi = (Function0) resetValue;
 
             boolean changed5 = composer.h(scope) | composer.h(state);
 
@@ -133,7 +137,7 @@ public abstract class UpiScreenKt {
                 toggleValue = new e7.d_2(18, scope, state);
                 composer.g0(toggleValue);
             }
-            u6.c_2 onToggleShowUpiId = (u6.c_2) toggleValue;
+            Function1 onToggleShowUpiId = (Function1) toggleValue;
 
             // There are no keys here. The lambda captures only uiStateHolder, so one instance
             // serves every pass.
@@ -142,7 +146,7 @@ public abstract class UpiScreenKt {
                 settingsValue = new c0.k_2(uiStateHolder, 4);
                 composer.g0(settingsValue);
             }
-            u6.a_2 onSettingsClick = (u6.a_2) settingsValue;
+            Function0 onSettingsClick = (Function0) settingsValue;
 
             boolean changed6 = composer.f(upiIdState);
 
@@ -152,7 +156,7 @@ public abstract class UpiScreenKt {
                 backValue = new b1.e_2(15, upiIdState, uiStateHolder);
                 composer.g0(backValue);
             }
-            final u6.a_2 onBackToHome = (u6.a_2) backValue;
+            final Function0 onBackToHome = (Function0) backValue;
 
             // (dirty << 24) & 1879048192 moves onOpenUpiApp's bits 16/32/64 to bits 28-30, its
             // slot in UpiContent. 12582912 fills both low bits of the onSettingsClick slot, so
@@ -174,8 +178,8 @@ public abstract class UpiScreenKt {
     }
 
     public static final void UpiContent(final UpiUiState uiState, final List items, final boolean enabled,
-                                        final u6.e_2 onSaveUpi, final u6.e_2 onGenerateQr, final u6.a_2 onResetUpi,
-                                        final u6.c_2 onToggleShowUpiId, final u6.a_2 onSettingsClick, final u6.a_2 onBackToHome, final u6.a_2 onOpenUpiApp, final u6.a_2 onCopyUpi, final u6.a_2 onDismiss, r_2 composer, int changed, int changed1) {
+                                        final Function2 onSaveUpi, final Function2 onGenerateQr, final Function0 onResetUpi,
+                                        final Function1 onToggleShowUpiId, final Function0 onSettingsClick, final Function0 onBackToHome, final Function0 onOpenUpiApp, final Function0 onCopyUpi, final Function0 onDismiss, r_2 composer, int changed, int changed1) {
 
         v6.k_2.e(uiState, "uiState");
         v6.k_2.e(onSaveUpi, "onSaveUpi");
@@ -260,7 +264,7 @@ public abstract class UpiScreenKt {
                 dismissValue = new PreferencesFileLambda(onDismiss, 0);
                 composer.g0(dismissValue);
             }
-            final u6.a_2 onDismissRequest = (u6.a_2) dismissValue;
+            final Function0 onDismissRequest = (Function0) dismissValue;
 
             // Variant 1 of UpiContentLambda wraps the screen body, which is variant 0, in a
             // surface.
@@ -279,7 +283,7 @@ public abstract class UpiScreenKt {
         }
     }
 
-    public static final void BrightnessDialog(final UpiViewModel state, final u6.a_2 onDismiss, final u6.a_2 onOpenApp, final u6.a_2 onSetBrightness, final u6.a_2 onRestoreBrightness, r_2 composer, int changed) {
+    public static final void BrightnessDialog(final UpiViewModel state, final Function0 onDismiss, final Function0 onOpenApp, final Function0 onSetBrightness, final Function0 onRestoreBrightness, r_2 composer, int changed) {
 
         v6.k_2.e(onDismiss, "onDismiss");
         v6.k_2.e(onOpenApp, "onOpenApp");

@@ -8,12 +8,13 @@ import activity.BaseActivity;
 import com.torravo.quickupi.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The activity's actions: variant 0 finishes it, 1 opens MainActivity and finishes, 2 turns the window's
  * brightness to full and 3 gives the brightness back to the system.
  */
-public final class WidgetQrActivityAction implements u6.a_2 {
+public final class WidgetQrActivityAction implements Function0 {
     public final BaseActivity activity;
     public final int variant;
 
@@ -23,7 +24,7 @@ public final class WidgetQrActivityAction implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 activity.finish();

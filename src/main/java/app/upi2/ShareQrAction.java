@@ -1,5 +1,7 @@
 package app.upi2;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,7 +15,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /** The Share QR Code button: the QR as a PNG and a line of text, through the system share sheet. */
-public final class ShareQrAction implements u6.a_2 {
+public final class ShareQrAction implements Function0 {
     public final Context context;
     public final Bitmap bitmap;
     public final String payeeName;
@@ -31,7 +33,7 @@ public final class ShareQrAction implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         File file = new File(context.getCacheDir(), "qr/upi_qr.png");
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {

@@ -1,5 +1,7 @@
 package app.upi2;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +9,7 @@ import android.net.Uri;
 import com.torravo.quickupi.R;
 
 /** The settings step's link buttons: variant 0 opens the repository page, 1 the support page. */
-public final class ShareUpiAction implements u6.a_2 {
+public final class ShareUpiAction implements Function0 {
     public final Context context;
     public final int variant;
 
@@ -17,7 +19,7 @@ public final class ShareUpiAction implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String link = context.getString(variant == 0 ? R.string.github_repo_url : R.string.support_url);
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         return kotlin.Unit.INSTANCE;

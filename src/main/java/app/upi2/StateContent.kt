@@ -11,8 +11,8 @@ import o0.w0_2
  * Content that holds a state, picked by kind: 0, 2, 4 and 5 are the note, amount, UPI ID and name fields' clear
  * button, shown while the field has text; 1 and 3 are the reset dialogs' Cancel button.
  */
-class StateContent(private val state: w0_2, private val kind: Int) : u6.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any {
+class StateContent(private val state: w0_2, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as r_2
         val changed = p2 as Int
         if (composer.O(changed and 1, changed and 3 != 2)) {

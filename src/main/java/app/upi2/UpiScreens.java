@@ -1,5 +1,9 @@
 package app.upi2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.actions.s_2;
 
 import android.content.Context;
@@ -117,7 +121,7 @@ public abstract class UpiScreens {
      * only Strings, because the chip loop casts every element; an empty list draws no chips. The
      * three arguments are checked for null before anything else runs.
      */
-    public static final void receiveAmountScreen(List recentAmounts, u6.e_2 onGenerateQr, u6.a_2 onResetUpi,
+    public static final void receiveAmountScreen(List recentAmounts, Function2 onGenerateQr, Function0 onResetUpi,
             r_2 composer, int changed) {
         k_2.e(recentAmounts, "recentAmounts");
         k_2.e(onGenerateQr, "onGenerateQr");
@@ -160,7 +164,7 @@ public abstract class UpiScreens {
                     dismissSlot = new c0.k_2(showResetDialog, 5);
                     composer.g0(dismissSlot);
                 }
-                r1_2.a((u6.a_2) dismissSlot,
+                r1_2.a((Function0) dismissSlot,
                         w0.f_2.d(-738222445, new ResetConfirmContent(onResetUpi, showResetDialog, 0), composer), null,
                         w0.f_2.d(1192903189, new StateContent(showResetDialog, 1), composer), lambda3, lambda4, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -205,7 +209,7 @@ public abstract class UpiScreens {
             } else {
                 amountStateRef = amountState;
             }
-            u6.c_2 onAmountChange = (u6.c_2) amountChangeSlot;
+            Function1 onAmountChange = (Function1) amountChangeSlot;
             w0.e_2 amountSupport = w0.f_2.d(850266671, new StateContent(amountStateRef, 2), composer);
             n1_2.a(currentAmount, onAmountChange, null, false, null, lambda5, lambda6, amountSupport, amountError,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 907542576, 12779520, 8215740);
@@ -243,7 +247,7 @@ public abstract class UpiScreens {
                     quickAmountClick = new b1.e_2(16, quickAmount, amountStateRef);
                     composer.g0(quickAmountClick);
                 }
-                d0_2.c((u6.a_2) quickAmountClick, w0.f_2.d(-1433454448, new a1.a0_2(20, quickAmount), composer), null,
+                d0_2.c((Function0) quickAmountClick, w0.f_2.d(-1433454448, new a1.a0_2(20, quickAmount), composer), null,
                         false, null, null, null, null, composer, 48);
             }
             composer.q(false);
@@ -258,7 +262,7 @@ public abstract class UpiScreens {
             } else {
                 noteStateRef = noteState;
             }
-            u6.c_2 onNoteChange = (u6.c_2) noteChangeSlot;
+            Function1 onNoteChange = (Function1) noteChangeSlot;
             w0.e_2 noteSupport = w0.f_2.d(2089620120, new StateContent(noteStateRef, 0), composer);
             n1_2.a(noteText, onNoteChange, null, false, null, lambda8, lambda9, noteSupport, false, null, null, null,
                     true, 0, 0, null, null, composer, 907542576, 12582912, 8256700);
@@ -275,7 +279,7 @@ public abstract class UpiScreens {
             }
             // The button's enabled flag is amountValid. Because empty text counts as valid, the
             // button is enabled with an empty amount too.
-            r1_2.b((u6.a_2) generateSlot, fillWidth, amountValid, null, null, null, null, null, lambda11, composer,
+            r1_2.b((Function0) generateSlot, fillWidth, amountValid, null, null, null, null, null, lambda11, composer,
                     805306416, 504);
             s.a_2.d(p0_2.b(modifier, 4), composer);
             Object resetSlot = composer.L();
@@ -283,7 +287,7 @@ public abstract class UpiScreens {
                 resetSlot = new c0.k_2(showResetDialog, 9);
                 composer.g0(resetSlot);
             }
-            u6.a_2 onResetClick = (u6.a_2) resetSlot;
+            Function0 onResetClick = (Function0) resetSlot;
             k0.n_2 buttonDefaults = k0.n_2.a;
             r1_2.e(onResetClick, fillWidth, false, null, k0.n_2.b(((g0_2) composer.j(k0.h0_2.a)).w, composer), null,
                     null, lambda12, composer, 805306422, 492);
@@ -302,7 +306,7 @@ public abstract class UpiScreens {
      * Settings screen with the show-UPI-ID toggle, two share buttons and reset. Field layout:
      * showUpiId 0xe, onToggleShowUpiId 0x70, onResetUpi 0x380.
      */
-    public static final void showUpiIdScreen(boolean showUpiId, u6.c_2 onToggleShowUpiId, u6.a_2 onResetUpi,
+    public static final void showUpiIdScreen(boolean showUpiId, Function1 onToggleShowUpiId, Function0 onResetUpi,
             r_2 composer, int changed) {
         k_2.e(onToggleShowUpiId, "onToggleShowUpiId");
         k_2.e(onResetUpi, "onResetUpi");
@@ -325,7 +329,7 @@ public abstract class UpiScreens {
                     dismissSlot = new c0.k_2(showResetDialog, 10);
                     composer.g0(dismissSlot);
                 }
-                r1_2.a((u6.a_2) dismissSlot,
+                r1_2.a((Function0) dismissSlot,
                         w0.f_2.d(-1531043732, new ResetConfirmContent(onResetUpi, showResetDialog, 1), composer), null,
                         w0.f_2.d(-1192756182, new StateContent(showResetDialog, 3), composer), lambda15, lambda16,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -347,7 +351,7 @@ public abstract class UpiScreens {
                 rowClickSlot = new v.c_2(onToggleShowUpiId, showUpiId, 1);
                 composer.g0(rowClickSlot);
             }
-            q_2 clickable = n.m_2.e(fillWidth, false, null, (u6.a_2) rowClickSlot, 15);
+            q_2 clickable = n.m_2.e(fillWidth, false, null, (Function0) rowClickSlot, 15);
             float spacing = 8;
             q_2 rowModifier = s.a_2.k(clickable, 0.0F, spacing, 1);
             m0_2 rowPolicy = s.l0_2.a(s.g_2.a, verticalCenter, composer, 48);
@@ -381,7 +385,7 @@ public abstract class UpiScreens {
                 composer.g0(switchSlot);
             }
             // lambda17 is passed only while the switch is on; when off, null is passed.
-            g2_2.a(showUpiId, (u6.c_2) switchSlot, null, showUpiId ? lambda17 : null, false, null, composer, showBits);
+            g2_2.a(showUpiId, (Function1) switchSlot, null, showUpiId ? lambda17 : null, false, null, composer, showBits);
             composer.q(true);
             n_2 modifier = n_2.a;
             s.a_2.d(p0_2.b(modifier, spacing), composer);
@@ -393,7 +397,7 @@ public abstract class UpiScreens {
                 shareSlot = new ShareUpiAction(context, 0);
                 composer.g0(shareSlot);
             }
-            r1_2.b((u6.a_2) shareSlot, fillWidth, false, null, null, null, null, null, lambda18, composer, 805306416,
+            r1_2.b((Function0) shareSlot, fillWidth, false, null, null, null, null, null, lambda18, composer, 805306416,
                     508);
             float smallSpacing = 4;
             s.a_2.d(p0_2.b(modifier, smallSpacing), composer);
@@ -403,7 +407,7 @@ public abstract class UpiScreens {
                 secondShareSlot = new ShareUpiAction(context, 1);
                 composer.g0(secondShareSlot);
             }
-            r1_2.e((u6.a_2) secondShareSlot, fillWidth, false, null, null, null, null, lambda19, composer, 805306416,
+            r1_2.e((Function0) secondShareSlot, fillWidth, false, null, null, null, null, lambda19, composer, 805306416,
                     508);
             s.a_2.d(p0_2.b(modifier, smallSpacing), composer);
             Object resetSlot = composer.L();
@@ -411,7 +415,7 @@ public abstract class UpiScreens {
                 resetSlot = new c0.k_2(showResetDialog, 12);
                 composer.g0(resetSlot);
             }
-            u6.a_2 onResetClick = (u6.a_2) resetSlot;
+            Function0 onResetClick = (Function0) resetSlot;
             k0.n_2 buttonDefaults = k0.n_2.a;
             r1_2.e(onResetClick, fillWidth, false, null, k0.n_2.b(((g0_2) composer.j(k0.h0_2.a)).w, composer), null,
                     null, lambda20, composer, 805306422, 492);
@@ -428,7 +432,7 @@ public abstract class UpiScreens {
      * Screen for entering a UPI ID and a name. Field layout: showUpiId 0xe, onSaveUpi 0x70,
      * onToggleShowUpiId 0x380.
      */
-    public static final void setupUpiScreen(boolean showUpiId, u6.e_2 onSaveUpi, u6.c_2 onToggleShowUpiId,
+    public static final void setupUpiScreen(boolean showUpiId, Function2 onSaveUpi, Function1 onToggleShowUpiId,
             r_2 composer, int changed) {
         k_2.e(onSaveUpi, "onSaveUpi");
         k_2.e(onToggleShowUpiId, "onToggleShowUpiId");
@@ -476,7 +480,7 @@ public abstract class UpiScreens {
                 upiIdChangeSlot = new c0.m_2(upiIdState, 7);
                 composer.g0(upiIdChangeSlot);
             }
-            u6.c_2 onUpiIdChange = (u6.c_2) upiIdChangeSlot;
+            Function1 onUpiIdChange = (Function1) upiIdChangeSlot;
             w0.e_2 upiIdSupport = w0.f_2.d(-635469708, new StateContent(upiIdState, 4), composer);
             n1_2.a(currentUpiId, onUpiIdChange, null, false, null, lambda21, lambda22, upiIdSupport, upiIdError, null,
                     null, null, true, 0, 0, null, null, composer, 907542576, 12582912, 8248508);
@@ -498,7 +502,7 @@ public abstract class UpiScreens {
                 nameChangeSlot = new c0.m_2(nameState, 8);
                 composer.g0(nameChangeSlot);
             }
-            u6.c_2 onNameChange = (u6.c_2) nameChangeSlot;
+            Function1 onNameChange = (Function1) nameChangeSlot;
             w0.e_2 nameSupport = w0.f_2.d(-1087984149, new StateContent(nameState, 5), composer);
             n1_2.a(currentName, onNameChange, null, false, null, lambda24, lambda25, nameSupport, false, null, null,
                     null, true, 0, 0, null, null, composer, 907542576, 12582912, 8256700);
@@ -516,7 +520,7 @@ public abstract class UpiScreens {
                 rowClickSlot = new v.c_2(onToggleShowUpiId, showUpiId, 2);
                 composer.g0(rowClickSlot);
             }
-            q_2 rowModifier = s.a_2.k(n.m_2.e(fillWidth, false, null, (u6.a_2) rowClickSlot, 15), 0.0F, spacing, 1);
+            q_2 rowModifier = s.a_2.k(n.m_2.e(fillWidth, false, null, (Function0) rowClickSlot, 15), 0.0F, spacing, 1);
             m0_2 rowPolicy = s.l0_2.a(s.g_2.a, verticalCenter, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.R);
             j1_2 localMap = composer.l();
@@ -545,7 +549,7 @@ public abstract class UpiScreens {
                 switchSlot = new s_2(onToggleShowUpiId, 3);
                 composer.g0(switchSlot);
             }
-            g2_2.a(showUpiId, (u6.c_2) switchSlot, null, showUpiId ? lambda27 : null, false, null, composer, showBits);
+            g2_2.a(showUpiId, (Function1) switchSlot, null, showUpiId ? lambda27 : null, false, null, composer, showBits);
             composer.q(true);
             s.a_2.d(p0_2.b(modifier, largeSpacing), composer);
             // The save action captures onSaveUpi and the two state objects. The states keep the
@@ -558,7 +562,7 @@ public abstract class UpiScreens {
                 composer.g0(saveSlot);
             }
             // Save is enabled only for a well-formed UPI ID
-            r1_2.b((u6.a_2) saveSlot, fillWidth, matches, null, null, null, null, null, lambda28, composer,
+            r1_2.b((Function0) saveSlot, fillWidth, matches, null, null, null, null, null, lambda28, composer,
                     805306416, 504);
         } else {
             composer.R();
@@ -575,7 +579,7 @@ public abstract class UpiScreens {
      * onDismiss 0xe000000.
      */
     public static final void qrCodeScreen(String amount, Bitmap bitmap, String upiId, String payeeName,
-            boolean showUpiId, boolean showShare, u6.a_2 onQrShown, u6.a_2 onRestoreBrightness, u6.a_2 onDismiss,
+            boolean showUpiId, boolean showShare, Function0 onQrShown, Function0 onRestoreBrightness, Function0 onDismiss,
             r_2 composer, int changed, int defaults) {
         k_2.e(amount, "amount");
         k_2.e(onQrShown, "onQrShown");
@@ -618,7 +622,7 @@ public abstract class UpiScreens {
                 effectSlot = new e1_2(onQrShown, onRestoreBrightness, 1);
                 composer.g0(effectSlot);
             }
-            u6.c_2 effect = (u6.c_2) effectSlot;
+            Function1 effect = (Function1) effectSlot;
             o0.k_2.c(kotlin.Unit.INSTANCE, effect, composer);
             m2_2.b("Show this code to receive payment", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6,
                     262142);
@@ -675,7 +679,7 @@ public abstract class UpiScreens {
                     shareSlot = new ShareQrAction(context, bitmap, payeeName, upiId, amount, showUpiId);
                     composer.g0(shareSlot);
                 }
-                r1_2.b((u6.a_2) shareSlot, p0_2.a, false, null, null, null, null, null, lambda29, composer,
+                r1_2.b((Function0) shareSlot, p0_2.a, false, null, null, null, null, null, lambda29, composer,
                         805306416, 508);
                 composer.q(false);
             } else {
@@ -691,7 +695,7 @@ public abstract class UpiScreens {
                 dismissSlot = new app.upi.PreferencesFileLambda(onDismiss, 2);
                 composer.g0(dismissSlot);
             }
-            r1_2.e((u6.a_2) dismissSlot, p0_2.a, false, null, null, null, null, lambda30, composer, 805306416, 508);
+            r1_2.e((Function0) dismissSlot, p0_2.a, false, null, null, null, null, lambda30, composer, 805306416, 508);
         } else {
             composer.R();
         }

@@ -1,16 +1,20 @@
 package app.upi2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import o0.r_2;
 
 /** Restart lambda of showUpiIdScreen or, when built with onSaveUpi, of setupUpiScreen. */
-public final class UpiSettingsRestart implements u6.e_2 {
+public final class UpiSettingsRestart implements Function2 {
     public final boolean showUpiId;
-    public final u6.e_2 onSaveUpi;
-    public final u6.c_2 onToggleShowUpiId;
-    public final u6.a_2 onResetUpi;
+    public final Function2 onSaveUpi;
+    public final Function1 onToggleShowUpiId;
+    public final Function0 onResetUpi;
     public final int changed;
 
-    public UpiSettingsRestart(boolean showUpiId, u6.c_2 onToggleShowUpiId, u6.a_2 onResetUpi, int changed) {
+    public UpiSettingsRestart(boolean showUpiId, Function1 onToggleShowUpiId, Function0 onResetUpi, int changed) {
         this.showUpiId = showUpiId;
         this.onSaveUpi = null;
         this.onToggleShowUpiId = onToggleShowUpiId;
@@ -18,7 +22,7 @@ public final class UpiSettingsRestart implements u6.e_2 {
         this.changed = changed;
     }
 
-    public UpiSettingsRestart(boolean showUpiId, u6.e_2 onSaveUpi, u6.c_2 onToggleShowUpiId, int changed) {
+    public UpiSettingsRestart(boolean showUpiId, Function2 onSaveUpi, Function1 onToggleShowUpiId, int changed) {
         this.showUpiId = showUpiId;
         this.onSaveUpi = onSaveUpi;
         this.onToggleShowUpiId = onToggleShowUpiId;
@@ -27,7 +31,7 @@ public final class UpiSettingsRestart implements u6.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (onSaveUpi == null) {
             UpiScreens.showUpiIdScreen(showUpiId, onToggleShowUpiId, onResetUpi, (r_2) composer, o0.k_2.A(changed | 1));
         } else {

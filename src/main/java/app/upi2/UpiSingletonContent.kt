@@ -16,8 +16,8 @@ import o0.r_2
  * The screens' fixed content picked by kind: field labels and leading icons, the reset dialogs' title and text, the
  * switch's check and the fields' clear icon.
  */
-class UpiSingletonContent(private val kind: Int) : u6.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any {
+class UpiSingletonContent(private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as r_2
         val changed = p2 as Int
         if (composer.O(changed and 1, changed and 3 != 2)) {

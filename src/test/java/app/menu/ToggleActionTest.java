@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,10 +18,10 @@ public class ToggleActionTest {
     @Test
     public void kind0RunsTheCallbackOnlyWhenEnabled() {
         int[] runs = {0};
-        u6.a_2 callback = () -> runs[0]++;
-        new ToggleAction(false, callback, 0).b();
+        Function0 callback = () -> runs[0]++;
+        new ToggleAction(false, callback, 0).invoke();
         assertEquals(0, runs[0]);
-        new ToggleAction(true, callback, 0).b();
+        new ToggleAction(true, callback, 0).invoke();
         assertEquals(1, runs[0]);
     }
 
@@ -27,10 +29,10 @@ public class ToggleActionTest {
     public void otherKindsSendUnitToTheOwnersChannelOnlyWhenEnabled() {
         Channel<Object> channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
         g0.d_2 owner = () -> new g7.d0_2(channel);
-        new ToggleAction(false, owner, 1).b();
+        new ToggleAction(false, owner, 1).invoke();
         assertTrue(channel.isEmpty());
-        new ToggleAction(true, owner, 1).b();
+        new ToggleAction(true, owner, 1).invoke();
         assertFalse(channel.isEmpty());
-        new ToggleAction(true, (g0.d_2) () -> null, 1).b();
+        new ToggleAction(true, (g0.d_2) () -> null, 1).invoke();
     }
 }

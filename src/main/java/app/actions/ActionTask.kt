@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner
 import compat.ActivityOptionsHelper
 import core.Defaults
 import core.Session
@@ -218,9 +218,9 @@ class ActionTask(val kind: Int, val target: Any?) :
             shader
         }
         20 -> {
-            val fragment = target as t_2
+            val fragment = target as LifecycleOwner
             // Schedules an ObserverTask of kind 0 on the same target.
-            fragment.b().a(ObserverTask(0, target))
+            fragment.lifecycle.addObserver(ObserverTask(0, target))
             Unit
         }
         else -> {

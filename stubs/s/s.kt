@@ -54,7 +54,7 @@ class v_2 internal constructor() : q_2(Modifier.fillMaxWidth())
 /** A horizontal Arrangement; built from a space and an alignment it is Arrangement.SpacedAligned. */
 class d_2 internal constructor(@JvmField val a: Arrangement.Horizontal) {
     /** spacedBy(space, alignment), the alignment given as its (size, layoutDirection) -> offset function */
-    constructor(space: Float, alignment: n2.y_2) :
+    constructor(space: Float, alignment: Function2<Any?, Any?, Any?>) :
         this(Arrangement.spacedBy(space.dp, Alignment.Horizontal { _, size, layoutDirection -> alignment(size, layoutDirection) as Int }))
 }
 

@@ -1,10 +1,12 @@
 package app.menu;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.actions.y_2;
+import app.upi.SaveUpiOrRestartLambda;
 
 import o0.o1_2;
 import o0.r_2;
@@ -12,7 +14,7 @@ import o0.r_2;
 /** Holds the composable items of a menu and draws them in order. */
 public final class ContentSlotHolder {
 
-  public final y_2 items = new y_2();
+  public final SnapshotStateList items = new SnapshotStateList();
 
   public static void addItem(
           ContentSlotHolder holder,
@@ -23,7 +25,7 @@ public final class ContentSlotHolder {
   ) {
     // Bit 8 of the defaults mask means no content was passed
     w0.e_2 itemContent = (defaults & 8) != 0 ? null : content;
-    y_2 list = holder.items;
+    SnapshotStateList list = holder.items;
     ActionItemComposable item = new ActionItemComposable(label, holder, itemContent, click);
     // Every item gets a new w0.e_2 with the same key and true.
     list.add(new w0.e_2(-1789283891, true, item));
@@ -47,7 +49,7 @@ public final class ContentSlotHolder {
 
     if (composer.O(mask & 0b0001, (mask & 0b0001_0011) != 0b0001_0010)) {
       // ---- Draw every registered item ----
-      y_2 list = items;
+      SnapshotStateList list = items;
       // count is read once, so items added while drawing are not drawn in this pass. Each item
       // gets mask & 0b1110: bit 0 is dropped and bits 1-3 carry the colors state.
       int count = list.size();
@@ -63,7 +65,7 @@ public final class ContentSlotHolder {
     o1_2 token = composer.s();
     if (token != null) {
       // The restart object keeps the original changed value, not the computed mask.
-      token.d = new c0.r_2(changed, 8, this, colors);
+      token.d = new SaveUpiOrRestartLambda(changed, 8, this, colors);
     }
   }
 }

@@ -6,17 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.UpiViewModel;
 
-import c0.z_2;
-
 import c3.a0_2;
-
-import d4.i0_2;
 
 import j6.t_2;
 
 import java.util.List;
-
-import n2.y_2;
 
 import o0.m_2;
 import o0.o1_2;
@@ -31,10 +25,10 @@ import o0.w0_2;
 public abstract class UpiScreenKt {
 
     public static final w0.e_2 lambda1 = new w0.e_2(1582127716, false,
-            new y_2(27));
+            new IconOrAlignmentLambda(27));
 
     public static final w0.e_2 lambda2 = new w0.e_2(-586248741, false,
-            new y_2(28));
+            new IconOrAlignmentLambda(28));
 
     public static final w0.e_2 lambda3 =
             new w0.e_2(-1050558977, false,
@@ -90,7 +84,7 @@ public abstract class UpiScreenKt {
             Object effectValue = composer.L();
 
             if (changedUpiId || effectValue == empty) {
-                effectValue = new i0_2(upiIdState, uiStateHolder, null);
+                effectValue = new UpiIdEffect(upiIdState, uiStateHolder, null);
                 composer.g0(effectValue);
             }
 
@@ -105,7 +99,7 @@ public abstract class UpiScreenKt {
 
             Object saveValue = composer.L();
             if (changed2 || saveValue == empty) {
-                saveValue = new c0.r_2(9, scope, state);
+                saveValue = new SaveUpiOrRestartLambda(9, scope, state);
                 composer.g0(saveValue);
             }
             Function2 onSaveUpi = (Function2) saveValue;
@@ -116,7 +110,7 @@ public abstract class UpiScreenKt {
 
             Object generateValue = composer.L();
             if (changed3 || generateValue == empty) {
-                generateValue = new z_2(scope, state, upiIdState, payeeNameState, uiStateHolder);
+                generateValue = new GenerateQrOrRestartLambda(scope, state, upiIdState, payeeNameState, uiStateHolder);
                 composer.g0(generateValue);
             }
             Function2 onGenerateQr = (Function2) generateValue;
@@ -125,7 +119,7 @@ public abstract class UpiScreenKt {
 
             Object resetValue = composer.L();
             if (changed4 || resetValue == empty) {
-                resetValue = new b1.e_2(14, scope, state);
+                resetValue = new UpiScreenAction(14, scope, state);
                 composer.g0(resetValue);
             }
             Function0 onResetUpi = (Function0) resetValue;
@@ -134,7 +128,7 @@ public abstract class UpiScreenKt {
 
             Object toggleValue = composer.L();
             if (changed5 || toggleValue == empty) {
-                toggleValue = new e7.d_2(18, scope, state);
+                toggleValue = new ToggleShowUpiIdAction(18, scope, state);
                 composer.g0(toggleValue);
             }
             Function1 onToggleShowUpiId = (Function1) toggleValue;
@@ -143,7 +137,7 @@ public abstract class UpiScreenKt {
             // serves every pass.
             Object settingsValue = composer.L();
             if (settingsValue == empty) {
-                settingsValue = new c0.k_2(uiStateHolder, 4);
+                settingsValue = new SetStateAction(uiStateHolder, 4);
                 composer.g0(settingsValue);
             }
             Function0 onSettingsClick = (Function0) settingsValue;
@@ -153,7 +147,7 @@ public abstract class UpiScreenKt {
             Object backValue = composer.L();
 
             if (changed6 || backValue == empty) {
-                backValue = new b1.e_2(15, upiIdState, uiStateHolder);
+                backValue = new UpiScreenAction(15, upiIdState, uiStateHolder);
                 composer.g0(backValue);
             }
             final Function0 onBackToHome = (Function0) backValue;
@@ -173,7 +167,7 @@ public abstract class UpiScreenKt {
         // The stored callback receives the caller's changed value, not dirty.
         o1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new e0.d_2(state, onOpenUpiApp, onCopyUpi, onAction, changed);
+            scopeUpdate.d = new UpiScreenRestart(state, onOpenUpiApp, onCopyUpi, onAction, changed);
         }
     }
 
@@ -317,7 +311,7 @@ public abstract class UpiScreenKt {
 
         o1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new z_2(state, onDismiss, onOpenApp, onSetBrightness, onRestoreBrightness, changed);
+            scopeUpdate.d = new GenerateQrOrRestartLambda(state, onDismiss, onOpenApp, onSetBrightness, onRestoreBrightness, changed);
         }
     }
 }

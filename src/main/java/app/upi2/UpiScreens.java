@@ -4,19 +4,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.actions.s_2;
+import app.actions.ShowUpiIdSwitchAction;
+import app.upi.IconOrAlignmentLambda;
+import app.upi.SetStateAction;
+import app.upi.UpiScreenAction;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-
-import c0.l_2;
 
 import c1.n_2;
 import c1.q_2;
 
 import c2.a0_2;
-
-import i0.e1_2;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -31,7 +30,6 @@ import k0.s2_2;
 import k0.t2_2;
 
 import n2.n0_2;
-import n2.y_2;
 
 import o0.j1_2;
 import o0.m_2;
@@ -72,7 +70,7 @@ public abstract class UpiScreens {
 
     public static final w0.e_2 lambda8 = new w0.e_2(-755849067, false, new UpiSingletonContent(6));
 
-    public static final w0.e_2 lambda9 = new w0.e_2(1141130391, false, new y_2(29));
+    public static final w0.e_2 lambda9 = new w0.e_2(1141130391, false, new IconOrAlignmentLambda(29));
 
     public static final w0.e_2 lambda10 = new w0.e_2(1186564049, false, new UpiSingletonContent(0));
 
@@ -161,7 +159,7 @@ public abstract class UpiScreens {
                 composer.W(1064842324);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new c0.k_2(showResetDialog, 5);
+                    dismissSlot = new SetStateAction(showResetDialog, 5);
                     composer.g0(dismissSlot);
                 }
                 r1_2.a((Function0) dismissSlot,
@@ -204,7 +202,7 @@ public abstract class UpiScreens {
             Object amountChangeSlot = composer.L();
             w0_2 amountStateRef;
             if (amountChangeSlot == empty) {
-                amountChangeSlot = new c0.m_2(amountStateRef = amountState, 5);
+                amountChangeSlot = new StoreTextAction(amountStateRef = amountState, 5);
                 composer.g0(amountChangeSlot);
             } else {
                 amountStateRef = amountState;
@@ -215,7 +213,7 @@ public abstract class UpiScreens {
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 907542576, 12779520, 8215740);
             s.a_2.d(p0_2.b(modifier, spacing), composer);
             s.d_2 start = s.g_2.a;
-            s.d_2 arrangement = new s.d_2(spacing, new y_2(24));
+            s.d_2 arrangement = new s.d_2(spacing, new IconOrAlignmentLambda(24));
             q_2 rowModifier = n.m_2.i(p0_2.a, n.m_2.h(composer), false);
             m0_2 rowPolicy = s.l0_2.a(arrangement, c1.c_2.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.R);
@@ -244,10 +242,10 @@ public abstract class UpiScreens {
                 // The cached click is reused unless the f check on this chip's amount is true or
                 // the slot is still empty.
                 if (quickAmountChanged || quickAmountClick == empty) {
-                    quickAmountClick = new b1.e_2(16, quickAmount, amountStateRef);
+                    quickAmountClick = new UpiScreenAction(16, quickAmount, amountStateRef);
                     composer.g0(quickAmountClick);
                 }
-                d0_2.c((Function0) quickAmountClick, w0.f_2.d(-1433454448, new a1.a0_2(20, quickAmount), composer), null,
+                d0_2.c((Function0) quickAmountClick, w0.f_2.d(-1433454448, new AmountChipLabel(20, quickAmount), composer), null,
                         false, null, null, null, null, composer, 48);
             }
             composer.q(false);
@@ -257,7 +255,7 @@ public abstract class UpiScreens {
             Object noteChangeSlot = composer.L();
             w0_2 noteStateRef;
             if (noteChangeSlot == empty) {
-                noteChangeSlot = new c0.m_2(noteStateRef = noteState, 6);
+                noteChangeSlot = new StoreTextAction(noteStateRef = noteState, 6);
                 composer.g0(noteChangeSlot);
             } else {
                 noteStateRef = noteState;
@@ -284,7 +282,7 @@ public abstract class UpiScreens {
             s.a_2.d(p0_2.b(modifier, 4), composer);
             Object resetSlot = composer.L();
             if (resetSlot == empty) {
-                resetSlot = new c0.k_2(showResetDialog, 9);
+                resetSlot = new SetStateAction(showResetDialog, 9);
                 composer.g0(resetSlot);
             }
             Function0 onResetClick = (Function0) resetSlot;
@@ -298,7 +296,7 @@ public abstract class UpiScreens {
         // recomputed on the next run.
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l_2(recentAmounts, onGenerateQr, onResetUpi, changed, 3);
+            scope.d = new ReceiveAmountScreenRestart(recentAmounts, onGenerateQr, onResetUpi, changed, 3);
         }
     }
 
@@ -326,7 +324,7 @@ public abstract class UpiScreens {
                 composer.W(-1083258495);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new c0.k_2(showResetDialog, 10);
+                    dismissSlot = new SetStateAction(showResetDialog, 10);
                     composer.g0(dismissSlot);
                 }
                 r1_2.a((Function0) dismissSlot,
@@ -348,7 +346,7 @@ public abstract class UpiScreens {
             int rowClickInvalid = (toggleBits == 32 ? 1 : 0) | (showBits == 4 ? 1 : 0);
             Object rowClickSlot = composer.L();
             if (rowClickInvalid != 0 || rowClickSlot == empty) {
-                rowClickSlot = new v.c_2(onToggleShowUpiId, showUpiId, 1);
+                rowClickSlot = new ShowUpiIdRowAction(onToggleShowUpiId, showUpiId, 1);
                 composer.g0(rowClickSlot);
             }
             q_2 clickable = n.m_2.e(fillWidth, false, null, (Function0) rowClickSlot, 15);
@@ -381,7 +379,7 @@ public abstract class UpiScreens {
             int switchInvalid = toggleBits == 32 ? 1 : 0;
             Object switchSlot = composer.L();
             if (switchInvalid != 0 || switchSlot == empty) {
-                switchSlot = new s_2(onToggleShowUpiId, 2);
+                switchSlot = new ShowUpiIdSwitchAction(onToggleShowUpiId, 2);
                 composer.g0(switchSlot);
             }
             // lambda17 is passed only while the switch is on; when off, null is passed.
@@ -412,7 +410,7 @@ public abstract class UpiScreens {
             s.a_2.d(p0_2.b(modifier, smallSpacing), composer);
             Object resetSlot = composer.L();
             if (resetSlot == empty) {
-                resetSlot = new c0.k_2(showResetDialog, 12);
+                resetSlot = new SetStateAction(showResetDialog, 12);
                 composer.g0(resetSlot);
             }
             Function0 onResetClick = (Function0) resetSlot;
@@ -477,7 +475,7 @@ public abstract class UpiScreens {
             String currentUpiId = (String) upiIdState.getValue();
             Object upiIdChangeSlot = composer.L();
             if (upiIdChangeSlot == empty) {
-                upiIdChangeSlot = new c0.m_2(upiIdState, 7);
+                upiIdChangeSlot = new StoreTextAction(upiIdState, 7);
                 composer.g0(upiIdChangeSlot);
             }
             Function1 onUpiIdChange = (Function1) upiIdChangeSlot;
@@ -499,7 +497,7 @@ public abstract class UpiScreens {
             String currentName = (String) nameState.getValue();
             Object nameChangeSlot = composer.L();
             if (nameChangeSlot == empty) {
-                nameChangeSlot = new c0.m_2(nameState, 8);
+                nameChangeSlot = new StoreTextAction(nameState, 8);
                 composer.g0(nameChangeSlot);
             }
             Function1 onNameChange = (Function1) nameChangeSlot;
@@ -517,7 +515,7 @@ public abstract class UpiScreens {
             int rowClickInvalid = (toggleBits == 256 ? 1 : 0) | (showBits == 4 ? 1 : 0);
             Object rowClickSlot = composer.L();
             if (rowClickInvalid != 0 || rowClickSlot == empty) {
-                rowClickSlot = new v.c_2(onToggleShowUpiId, showUpiId, 2);
+                rowClickSlot = new ShowUpiIdRowAction(onToggleShowUpiId, showUpiId, 2);
                 composer.g0(rowClickSlot);
             }
             q_2 rowModifier = s.a_2.k(n.m_2.e(fillWidth, false, null, (Function0) rowClickSlot, 15), 0.0F, spacing, 1);
@@ -546,7 +544,7 @@ public abstract class UpiScreens {
             int switchInvalid = toggleBits == 256 ? 1 : 0;
             Object switchSlot = composer.L();
             if (switchInvalid != 0 || switchSlot == empty) {
-                switchSlot = new s_2(onToggleShowUpiId, 3);
+                switchSlot = new ShowUpiIdSwitchAction(onToggleShowUpiId, 3);
                 composer.g0(switchSlot);
             }
             g2_2.a(showUpiId, (Function1) switchSlot, null, showUpiId ? lambda27 : null, false, null, composer, showBits);
@@ -558,7 +556,7 @@ public abstract class UpiScreens {
             int saveInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object saveSlot = composer.L();
             if (saveInvalid != 0 || saveSlot == empty) {
-                saveSlot = new o0.n_2(onSaveUpi, upiIdState, nameState, 5);
+                saveSlot = new SaveClickAction(onSaveUpi, upiIdState, nameState, 5);
                 composer.g0(saveSlot);
             }
             // Save is enabled only for a well-formed UPI ID
@@ -619,7 +617,7 @@ public abstract class UpiScreens {
             Object effectSlot = composer.L();
             o0.h_2 empty = m_2.a;
             if (effectInvalid != 0 || effectSlot == empty) {
-                effectSlot = new e1_2(onQrShown, onRestoreBrightness, 1);
+                effectSlot = new BrightnessEffect(onQrShown, onRestoreBrightness, 1);
                 composer.g0(effectSlot);
             }
             Function1 effect = (Function1) effectSlot;

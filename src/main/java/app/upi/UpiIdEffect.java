@@ -1,7 +1,5 @@
-package d4;
+package app.upi;
 
-import app.upi.EnterAmount;
-import app.upi.EnterUpiId;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import o0.w0_2;
 
 /** The LaunchedEffect on the stored UPI ID: the amount step for an ID, setup without one. */
-public final class i0_2 implements Function2 {
+public final class UpiIdEffect implements Function2 {
     public final w0_2 upiIdState;
     public final w0_2 uiStateHolder;
 
-    public i0_2(w0_2 upiIdState, w0_2 uiStateHolder, Continuation<?> completion) {
+    public UpiIdEffect(w0_2 upiIdState, w0_2 uiStateHolder, Continuation<?> completion) {
         this.upiIdState = upiIdState;
         this.uiStateHolder = uiStateHolder;
     }

@@ -1,13 +1,13 @@
-package c0;
+package app.upi2;
 
 import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange: kinds 5 to 8 (amount, note, UPI ID, name) store the text in their state. */
-public final class m_2 implements Function1 {
+public final class StoreTextAction implements Function1 {
     public final o0.w0_2 state;
     public final int kind;
 
-    public m_2(o0.w0_2 state, int kind) {
+    public StoreTextAction(o0.w0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,15 +1,15 @@
-package v;
+package app.upi2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kinds 1 and 2 are the show-UPI-ID row's click: the flag turned over. */
-public final class c_2 implements Function0 {
+public final class ShowUpiIdRowAction implements Function0 {
     public final Function1 onToggleShowUpiId;
     public final boolean showUpiId;
     public final int kind;
 
-    public c_2(Function1 onToggleShowUpiId, boolean showUpiId, int kind) {
+    public ShowUpiIdRowAction(Function1 onToggleShowUpiId, boolean showUpiId, int kind) {
         this.onToggleShowUpiId = onToggleShowUpiId;
         this.showUpiId = showUpiId;
         this.kind = kind;

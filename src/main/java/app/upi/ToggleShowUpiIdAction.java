@@ -1,4 +1,4 @@
-package e7;
+package app.upi;
 
 import app.viewmodel.UpiViewModel;
 
@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Kind 18 is onToggleShowUpiId: it stores the flag on the composition's scope. */
-public final class d_2 implements Function1 {
+public final class ToggleShowUpiIdAction implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final UpiViewModel state;
 
-    public d_2(int kind, d7.y_2 scope, UpiViewModel state) {
+    public ToggleShowUpiIdAction(int kind, d7.y_2 scope, UpiViewModel state) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

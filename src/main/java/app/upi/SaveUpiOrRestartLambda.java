@@ -1,4 +1,4 @@
-package c0;
+package app.upi;
 
 import app.menu.ContentSlotHolder;
 import app.menu.ContextMenuColors;
@@ -15,20 +15,20 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 9 is onSaveUpi: it saves the UPI ID and name on the composition's scope. Kind 8 is the restart lambda of
  * ContentSlotHolder.render.
  */
-public final class r_2 implements Function2 {
+public final class SaveUpiOrRestartLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public r_2(int kind, d7.y_2 scope, UpiViewModel viewModel) {
+    public SaveUpiOrRestartLambda(int kind, d7.y_2 scope, UpiViewModel viewModel) {
         this.kind = kind;
         this.changed = 0;
         this.first = scope;
         this.second = viewModel;
     }
 
-    public r_2(int changed, int kind, ContentSlotHolder holder, ContextMenuColors colors) {
+    public SaveUpiOrRestartLambda(int changed, int kind, ContentSlotHolder holder, ContextMenuColors colors) {
         this.kind = kind;
         this.changed = changed;
         this.first = holder;

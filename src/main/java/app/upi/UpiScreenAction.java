@@ -1,7 +1,5 @@
-package b1;
+package app.upi;
 
-import app.upi.EnterAmount;
-import app.upi.EnterUpiId;
 import app.viewmodel.UpiViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,12 +15,12 @@ import o0.w0_2;
  * Kind 14 is onResetUpi: it forgets the stored UPI ID on the composition's scope. Kind 15 is onBackToHome: back
  * to the amount step for the stored ID, or to setup without one. Kind 16 is a chip's click: it fills the amount.
  */
-public final class e_2 implements Function0 {
+public final class UpiScreenAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public e_2(int kind, Object first, Object second) {
+    public UpiScreenAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

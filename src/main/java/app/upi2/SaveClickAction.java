@@ -1,16 +1,18 @@
-package o0;
+package app.upi2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import o0.w0_2;
+
 /** Kind 5 is the Save button's click: onSaveUpi with the entered UPI ID and name. */
-public final class n_2 implements Function0 {
+public final class SaveClickAction implements Function0 {
     public final Function2 onSaveUpi;
     public final w0_2 upiIdState;
     public final w0_2 nameState;
     public final int kind;
 
-    public n_2(Function2 onSaveUpi, w0_2 upiIdState, w0_2 nameState, int kind) {
+    public SaveClickAction(Function2 onSaveUpi, w0_2 upiIdState, w0_2 nameState, int kind) {
         this.onSaveUpi = onSaveUpi;
         this.upiIdState = upiIdState;
         this.nameState = nameState;

@@ -3,11 +3,11 @@ package app.actions;
 import kotlin.jvm.functions.Function1;
 
 /** Kinds 2 and 3 are the show-UPI-ID switch's onCheckedChange: the new flag handed on. */
-public final class s_2 implements Function1 {
+public final class ShowUpiIdSwitchAction implements Function1 {
     public final Function1 onToggleShowUpiId;
     public final int kind;
 
-    public s_2(Function1 onToggleShowUpiId, int kind) {
+    public ShowUpiIdSwitchAction(Function1 onToggleShowUpiId, int kind) {
         this.onToggleShowUpiId = onToggleShowUpiId;
         this.kind = kind;
     }

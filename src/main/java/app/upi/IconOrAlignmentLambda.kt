@@ -1,4 +1,4 @@
-package n2
+package app.upi
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -13,7 +13,7 @@ import o0.r_2
  * A lambda group picked by kind. Kind 24 is the alignment of the chip row's spacing, (size, layoutDirection) ->
  * offset, at the start; kinds 27, 28 and 29 draw the back, settings and note icons.
  */
-class y_2(private val kind: Int) : Function2<Any?, Any?, Any?> {
+class IconOrAlignmentLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         if (kind == 24) {
             return Alignment.Start.align(0, p1 as Int, p2 as LayoutDirection)

@@ -1,16 +1,15 @@
-package c0;
+package app.upi;
 
-import app.upi.ShowSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Sets a state: kind 4 opens the settings step, kinds 5 and 10 close a dialog, kinds 9 and 12 open it. */
-public final class k_2 implements Function0 {
+public final class SetStateAction implements Function0 {
     public final o0.w0_2 state;
     public final int kind;
 
-    public k_2(o0.w0_2 state, int kind) {
+    public SetStateAction(o0.w0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,20 +1,19 @@
-package e0;
+package app.upi;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.upi.UpiScreenKt;
 import app.viewmodel.UpiViewModel;
 
 /** Restart lambda of UpiScreen: calls it again with the caller's arguments. */
-public final class d_2 implements Function2 {
+public final class UpiScreenRestart implements Function2 {
     public final UpiViewModel state;
     public final Function0 onOpenUpiApp;
     public final Function0 onCopyUpi;
     public final Function0 onAction;
     public final int changed;
 
-    public d_2(UpiViewModel state, Function0 onOpenUpiApp, Function0 onCopyUpi, Function0 onAction, int changed) {
+    public UpiScreenRestart(UpiViewModel state, Function0 onOpenUpiApp, Function0 onCopyUpi, Function0 onAction, int changed) {
         this.state = state;
         this.onOpenUpiApp = onOpenUpiApp;
         this.onCopyUpi = onCopyUpi;

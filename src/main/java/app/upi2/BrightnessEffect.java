@@ -1,4 +1,4 @@
-package i0;
+package app.upi2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** Kind 1 is the QR step's DisposableEffect: onQrShown when it shows, onRestoreBrightness when it goes. */
-public final class e1_2 implements Function1 {
+public final class BrightnessEffect implements Function1 {
     public final Function0 onQrShown;
     public final Function0 onRestoreBrightness;
     public final int kind;
 
-    public e1_2(Function0 onQrShown, Function0 onRestoreBrightness, int kind) {
+    public BrightnessEffect(Function0 onQrShown, Function0 onRestoreBrightness, int kind) {
         this.onQrShown = onQrShown;
         this.onRestoreBrightness = onRestoreBrightness;
         this.kind = kind;

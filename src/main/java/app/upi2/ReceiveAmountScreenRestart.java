@@ -1,23 +1,22 @@
-package c0;
+package app.upi2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.upi2.UpiScreens;
 
 import java.util.List;
 
 import o0.r_2;
 
 /** Restart lambda: kind 3 calls receiveAmountScreen again with the caller's arguments. */
-public final class l_2 implements Function2 {
+public final class ReceiveAmountScreenRestart implements Function2 {
     public final List recentAmounts;
     public final Function2 onGenerateQr;
     public final Function0 onResetUpi;
     public final int changed;
     public final int kind;
 
-    public l_2(List recentAmounts, Function2 onGenerateQr, Function0 onResetUpi, int changed, int kind) {
+    public ReceiveAmountScreenRestart(List recentAmounts, Function2 onGenerateQr, Function0 onResetUpi, int changed, int kind) {
         this.recentAmounts = recentAmounts;
         this.onGenerateQr = onGenerateQr;
         this.onResetUpi = onResetUpi;

@@ -1,9 +1,7 @@
-package c0;
+package app.upi;
 
 import android.graphics.Bitmap;
 
-import app.upi.ShowQr;
-import app.upi.UpiScreenKt;
 import app.viewmodel.UpiViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,7 +17,7 @@ import o0.w0_2;
  * With a scope it is onGenerateQr: for an amount and a note it shows the QR of the payment link and records the
  * amount among the recent ones. With the change flags it is BrightnessDialog's restart lambda.
  */
-public final class z_2 implements Function2 {
+public final class GenerateQrOrRestartLambda implements Function2 {
     public final d7.y_2 scope;
     public final UpiViewModel state;
     public final w0_2 upiIdState;
@@ -31,15 +29,15 @@ public final class z_2 implements Function2 {
     public final Function0 onRestoreBrightness;
     public final int changed;
 
-    public z_2(d7.y_2 scope, UpiViewModel state, w0_2 upiIdState, w0_2 payeeNameState, w0_2 uiStateHolder) {
+    public GenerateQrOrRestartLambda(d7.y_2 scope, UpiViewModel state, w0_2 upiIdState, w0_2 payeeNameState, w0_2 uiStateHolder) {
         this(scope, state, upiIdState, payeeNameState, uiStateHolder, null, null, null, null, 0);
     }
 
-    public z_2(UpiViewModel state, Function0 onDismiss, Function0 onOpenApp, Function0 onSetBrightness, Function0 onRestoreBrightness, int changed) {
+    public GenerateQrOrRestartLambda(UpiViewModel state, Function0 onDismiss, Function0 onOpenApp, Function0 onSetBrightness, Function0 onRestoreBrightness, int changed) {
         this(null, state, null, null, null, onDismiss, onOpenApp, onSetBrightness, onRestoreBrightness, changed);
     }
 
-    private z_2(d7.y_2 scope, UpiViewModel state, w0_2 upiIdState, w0_2 payeeNameState, w0_2 uiStateHolder, Function0 onDismiss,
+    private GenerateQrOrRestartLambda(d7.y_2 scope, UpiViewModel state, w0_2 upiIdState, w0_2 payeeNameState, w0_2 uiStateHolder, Function0 onDismiss,
                 Function0 onOpenApp, Function0 onSetBrightness, Function0 onRestoreBrightness, int changed) {
         this.scope = scope;
         this.state = state;

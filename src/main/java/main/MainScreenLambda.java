@@ -37,8 +37,8 @@ public final class MainScreenLambda implements Function2 {
         } else if (variant == 0) {
             ThemeKt.AppTheme(false, w0.f_2.d(-1378232145, new MainScreenLambda(viewModel, activity, 1), composer), composer, 48);
         } else {
-            // The actions are WidgetQrActivityAction variants 2, 3 and 0, for UpiScreen's onOpenUpiApp, onCopyUpi
-            // and onAction: they reach the QR step's onQrShown, onRestoreBrightness and onDismiss.
+            // The actions are WidgetQrActivityAction variants 2, 3 and 0: they reach the QR step's onQrShown,
+            // onRestoreBrightness and onDismiss.
             Function0 onQrShown = remember(composer, 2);
             Function0 onRestoreBrightness = remember(composer, 3);
             Function0 onDismiss = remember(composer, 0);

@@ -57,9 +57,9 @@ public final class UpiContentLambda implements Function2 {
 
     public final Function0 onResetUpi;
 
-    public final Function0 onOpenUpiApp;
+    public final Function0 onQrShown;
 
-    public final Function0 onCopyUpi;
+    public final Function0 onRestoreBrightness;
 
     public final Function0 onDismiss;
 
@@ -67,7 +67,7 @@ public final class UpiContentLambda implements Function2 {
 
     public final Function0 onSettingsClick;
 
-    public UpiContentLambda(UpiUiState uiState, boolean showUpiId, Function2 onSaveUpi, Function1 onToggleShowUpiId, List items, Function2 onGenerateQr, Function0 onResetUpi, Function0 onOpenUpiApp, Function0 onCopyUpi, Function0 onDismiss, Function0 onBackToHome, Function0 onSettingsClick, int variant) {
+    public UpiContentLambda(UpiUiState uiState, boolean showUpiId, Function2 onSaveUpi, Function1 onToggleShowUpiId, List items, Function2 onGenerateQr, Function0 onResetUpi, Function0 onQrShown, Function0 onRestoreBrightness, Function0 onDismiss, Function0 onBackToHome, Function0 onSettingsClick, int variant) {
 
         this.variant = variant;
 
@@ -85,9 +85,9 @@ public final class UpiContentLambda implements Function2 {
 
         this.onResetUpi = onResetUpi;
 
-        this.onOpenUpiApp = onOpenUpiApp;
+        this.onQrShown = onQrShown;
 
-        this.onCopyUpi = onCopyUpi;
+        this.onRestoreBrightness = onRestoreBrightness;
 
         this.onDismiss = onDismiss;
 
@@ -291,7 +291,7 @@ public final class UpiContentLambda implements Function2 {
 
                                 ShowQr showQr = (ShowQr) state;
 
-                                UpiScreens.qrCodeScreen(showQr.amount, showQr.qrBitmap, showQr.upiId, showQr.payeeName, showUpiId, false, onOpenUpiApp, onCopyUpi, onDismiss, composer, 0, 32);
+                                UpiScreens.qrCodeScreen(showQr.amount, showQr.qrBitmap, showQr.upiId, showQr.payeeName, showUpiId, false, onQrShown, onRestoreBrightness, onDismiss, composer, 0, 32);
 
                                 composer.q(false);
 
@@ -339,7 +339,7 @@ public final class UpiContentLambda implements Function2 {
                         // The inner copy is variant 0 with the same fields, so both variants hold
                         // identical callbacks.
                         b2_2.a(surfaceModifier, ((v1_2) composer.j(w1_2.a)).d, 0L, elevation,
-                                w0.f_2.d(1501879151, new UpiContentLambda(uiState, showUpiId, onSaveUpi, onToggleShowUpiId, items, onGenerateQr, onResetUpi, onOpenUpiApp, onCopyUpi, onDismiss, onBackToHome, onSettingsClick, 0), composer), composer,
+                                w0.f_2.d(1501879151, new UpiContentLambda(uiState, showUpiId, onSaveUpi, onToggleShowUpiId, items, onGenerateQr, onResetUpi, onQrShown, onRestoreBrightness, onDismiss, onBackToHome, onSettingsClick, 0), composer), composer,
                                 12582918, 108);
 
                     } else {

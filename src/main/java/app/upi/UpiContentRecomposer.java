@@ -23,13 +23,13 @@ public final class UpiContentRecomposer implements Function2 {
     public final Function1 onToggleShowUpiId;
     public final Function0 onSettingsClick;
     public final Function0 onBackToHome;
-    public final Function0 onOpenUpiApp;
-    public final Function0 onCopyUpi;
+    public final Function0 onQrShown;
+    public final Function0 onRestoreBrightness;
     public final Function0 onDismiss;
     public final int changed;
     public final int changed1;
 
-    public UpiContentRecomposer(UpiUiState uiState, List items, boolean showUpiId, Function2 onSaveUpi, Function2 onGenerateQr, Function0 onResetUpi, Function1 onToggleShowUpiId, Function0 onSettingsClick, Function0 onBackToHome, Function0 onOpenUpiApp, Function0 onCopyUpi, Function0 onDismiss, int changed, int changed1) {
+    public UpiContentRecomposer(UpiUiState uiState, List items, boolean showUpiId, Function2 onSaveUpi, Function2 onGenerateQr, Function0 onResetUpi, Function1 onToggleShowUpiId, Function0 onSettingsClick, Function0 onBackToHome, Function0 onQrShown, Function0 onRestoreBrightness, Function0 onDismiss, int changed, int changed1) {
 
         this.uiState = uiState;
 
@@ -49,9 +49,9 @@ public final class UpiContentRecomposer implements Function2 {
 
         this.onBackToHome = onBackToHome;
 
-        this.onOpenUpiApp = onOpenUpiApp;
+        this.onQrShown = onQrShown;
 
-        this.onCopyUpi = onCopyUpi;
+        this.onRestoreBrightness = onRestoreBrightness;
 
         this.onDismiss = onDismiss;
 
@@ -69,7 +69,7 @@ public final class UpiContentRecomposer implements Function2 {
         int updatedChanged = o0.k_2.A(changed | 1);
         int updatedChanged1 = o0.k_2.A(changed1);
 
-        UpiScreenKt.UpiContent(uiState, items, showUpiId, onSaveUpi, onGenerateQr, onResetUpi, onToggleShowUpiId, onSettingsClick, onBackToHome, onOpenUpiApp, onCopyUpi, onDismiss, composer, updatedChanged, updatedChanged1);
+        UpiScreenKt.UpiContent(uiState, items, showUpiId, onSaveUpi, onGenerateQr, onResetUpi, onToggleShowUpiId, onSettingsClick, onBackToHome, onQrShown, onRestoreBrightness, onDismiss, composer, updatedChanged, updatedChanged1);
 
         return Unit.INSTANCE;
     }

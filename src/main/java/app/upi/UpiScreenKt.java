@@ -34,12 +34,12 @@ public abstract class UpiScreenKt {
             new w0.e_2(-1050558977, false,
                     new app.menu.ButtonComposables(2));
 
-    public static final void UpiScreen(final UpiViewModel state, final Function0 onOpenUpiApp, final Function0 onCopyUpi, final Function0 onAction, r_2 composer, int changed) {
+    public static final void UpiScreen(final UpiViewModel state, final Function0 onQrShown, final Function0 onRestoreBrightness, final Function0 onDismiss, r_2 composer, int changed) {
         composer.Y(6668347);
 
-        // Each parameter sets one of two values: state 4/2, onOpenUpiApp 32/16, onCopyUpi 256/128,
-        // onAction 2048/1024. The higher value is used when composer.h returns true.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpenUpiApp) ? 32 : 16) | (composer.h(onCopyUpi) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
+        // Each parameter sets one of two values: state 4/2, onQrShown 32/16, onRestoreBrightness 256/128,
+        // onDismiss 2048/1024. The higher value is used when composer.h returns true.
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onQrShown) ? 32 : 16) | (composer.h(onRestoreBrightness) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
 
         // 1171 is bit 0 plus the four lower flags (2+16+128+1024=1170). The body runs unless bit 0
         // is clear and every parameter took its lower value.
@@ -152,13 +152,12 @@ public abstract class UpiScreenKt {
             }
             final Function0 onBackToHome = (Function0) backValue;
 
-            // (dirty << 24) & 1879048192 moves onOpenUpiApp's bits 16/32/64 to bits 28-30, its
+            // (dirty << 24) & 1879048192 moves onQrShown's bits 16/32/64 to bits 28-30, its
             // slot in UpiContent. 12582912 fills both low bits of the onSettingsClick slot, so
             // UpiContent skips its own check on that keyless lambda. (dirty >> 6) & 126 moves the
-            // onCopyUpi and onAction bits into changed1, where onAction lands in the onDismiss
-            // slot.
+            // onRestoreBrightness and onDismiss bits into changed1, the slots of the same names.
             UpiContent(uiState, items, enabled, onSaveUpi, onGenerateQr, onResetUpi, onToggleShowUpiId, onSettingsClick, onBackToHome,
-                    onOpenUpiApp, onCopyUpi, onAction, composer, (dirty << 24) & 1879048192 | 12582912, (dirty >> 6) & 126
+                    onQrShown, onRestoreBrightness, onDismiss, composer, (dirty << 24) & 1879048192 | 12582912, (dirty >> 6) & 126
             );
         } else {
             composer.R();
@@ -167,13 +166,13 @@ public abstract class UpiScreenKt {
         // The stored callback receives the caller's changed value, not dirty.
         o1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UpiScreenRestart(state, onOpenUpiApp, onCopyUpi, onAction, changed);
+            scopeUpdate.d = new UpiScreenRestart(state, onQrShown, onRestoreBrightness, onDismiss, changed);
         }
     }
 
     public static final void UpiContent(final UpiUiState uiState, final List items, final boolean enabled,
                                         final Function2 onSaveUpi, final Function2 onGenerateQr, final Function0 onResetUpi,
-                                        final Function1 onToggleShowUpiId, final Function0 onSettingsClick, final Function0 onBackToHome, final Function0 onOpenUpiApp, final Function0 onCopyUpi, final Function0 onDismiss, r_2 composer, int changed, int changed1) {
+                                        final Function1 onToggleShowUpiId, final Function0 onSettingsClick, final Function0 onBackToHome, final Function0 onQrShown, final Function0 onRestoreBrightness, final Function0 onDismiss, r_2 composer, int changed, int changed1) {
 
         v6.k_2.e(uiState, "uiState");
         v6.k_2.e(onSaveUpi, "onSaveUpi");
@@ -229,12 +228,12 @@ public abstract class UpiScreenKt {
         }
 
         if ((changed & 805306368) == 0) {
-            dirty |= composer.h(onOpenUpiApp) ? 536870912 : 268435456;
+            dirty |= composer.h(onQrShown) ? 536870912 : 268435456;
         }
 
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onCopyUpi) ? 4 : 2);
+            dirty1 = changed1 | (composer.h(onRestoreBrightness) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -264,7 +263,7 @@ public abstract class UpiScreenKt {
             // surface.
             k0.k_2.d(onDismissRequest, null, new a0_2(4),
                     w0.f_2.d(-1051247958, new UpiContentLambda(uiState, enabled, onSaveUpi,
-                            onToggleShowUpiId, items, onGenerateQr, onResetUpi, onOpenUpiApp, onCopyUpi, onDismiss, onBackToHome, onSettingsClick, 1), composer),
+                            onToggleShowUpiId, items, onGenerateQr, onResetUpi, onQrShown, onRestoreBrightness, onDismiss, onBackToHome, onSettingsClick, 1), composer),
                     composer, 3456, 2
             );
         } else {
@@ -273,7 +272,7 @@ public abstract class UpiScreenKt {
 
         o1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UpiContentRecomposer(uiState, items, enabled, onSaveUpi, onGenerateQr, onResetUpi, onToggleShowUpiId, onSettingsClick, onBackToHome, onOpenUpiApp, onCopyUpi, onDismiss, changed, changed1);
+            scopeUpdate.d = new UpiContentRecomposer(uiState, items, enabled, onSaveUpi, onGenerateQr, onResetUpi, onToggleShowUpiId, onSettingsClick, onBackToHome, onQrShown, onRestoreBrightness, onDismiss, changed, changed1);
         }
     }
 

@@ -23,19 +23,19 @@ public final class k_2 {
     /** DisposableEffect(key, effect) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(Object key, Function1 effect, r_2 composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer.c, 0);
+        EffectsKt.DisposableEffect(key, effect, composer.c, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(Object key1, Object key2, Function2 block, r_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.c, 0);
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.c, 0);
     }
 
     /** LaunchedEffect(key, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(Object key, r_2 composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.c, 0);
+        EffectsKt.LaunchedEffect(key, block, composer.c, 0);
     }
 
     /** Flow.collectAsState(initial) */

@@ -1,8 +1,5 @@
 package app.menu;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 import c1.n_2;
 import c1.q_2;
 
@@ -14,6 +11,9 @@ import i0.k1_2;
 import j1.w_2;
 
 import k0.m2_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import n.m_2;
 

@@ -1,9 +1,5 @@
 package app.upi;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import app.viewmodel.UpiViewModel;
 
 import c3.a0_2;
@@ -11,6 +7,10 @@ import c3.a0_2;
 import j6.t_2;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o0.m_2;
 import o0.o1_2;

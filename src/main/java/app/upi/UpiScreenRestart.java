@@ -1,9 +1,9 @@
 package app.upi;
 
+import app.viewmodel.UpiViewModel;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import app.viewmodel.UpiViewModel;
 
 /** Restart lambda of UpiScreen: calls it again with the caller's arguments. */
 public final class UpiScreenRestart implements Function2 {

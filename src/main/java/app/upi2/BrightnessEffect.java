@@ -1,9 +1,9 @@
 package app.upi2;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import androidx.compose.runtime.DisposableEffectResult;
 
 /** Kind 1 is the QR step's DisposableEffect: onQrShown when it shows, onRestoreBrightness when it goes. */
 public final class BrightnessEffect implements Function1 {

@@ -1,9 +1,9 @@
 package app.upi2;
 
+import android.graphics.Bitmap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import android.graphics.Bitmap;
 
 import o0.r_2;
 

@@ -1,7 +1,5 @@
 package app.upi2;
 
-import kotlin.jvm.functions.Function0;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +11,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+
+import kotlin.jvm.functions.Function0;
 
 /** The Share QR Code button: the QR as a PNG and a line of text, through the system share sheet. */
 public final class ShareQrAction implements Function0 {

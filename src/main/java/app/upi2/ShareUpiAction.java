@@ -1,12 +1,12 @@
 package app.upi2;
 
-import kotlin.jvm.functions.Function0;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.torravo.quickupi.R;
+
+import kotlin.jvm.functions.Function0;
 
 /** The settings step's link buttons: variant 0 opens the repository page, 1 the support page. */
 public final class ShareUpiAction implements Function0 {

@@ -1,9 +1,5 @@
 package app.upi2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import app.actions.ShowUpiIdSwitchAction;
 import app.upi.IconOrAlignmentLambda;
 import app.upi.SetStateAction;
@@ -28,6 +24,10 @@ import k0.n1_2;
 import k0.r1_2;
 import k0.s2_2;
 import k0.t2_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n2.n0_2;
 

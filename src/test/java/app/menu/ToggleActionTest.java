@@ -1,10 +1,10 @@
 package app.menu;
 
-import kotlin.jvm.functions.Function0;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.glance.appwidget.AppWidgetUtilsKt;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
 
+import com.torravo.quickupi.widget.QuickUpiWidget;
 import com.torravo.quickupi.widget.QuickUpiWidgetReceiver;
 
 import coroutines.TaskScope;
@@ -26,8 +27,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-
-import state.StateStore;
 
 /**
  * Stands for Glance's suspend lambdas in GlanceAppWidgetReceiver, one R8 group picked by kind, each handing on to the
@@ -75,7 +74,7 @@ public class LaunchLambda extends SuspendLambda implements Function2<Object, Obj
     @Override
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        StateStore widget = a.stateStore;
+        QuickUpiWidget widget = a.glanceAppWidget;
         try {
             if (label != 0) {
                 ResultKt.throwOnFailure(result);

@@ -23,19 +23,17 @@ import java.util.concurrent.CancellationException;
 
 import launch.LaunchLambda;
 
-import state.StateStore;
-
 import update.UpdateLambda;
 
 import work.ActionRunner;
 
 public final class QuickUpiWidgetReceiver extends androidx.glance.appwidget.GlanceAppWidgetReceiver {
     public final BackgroundDispatcher coroutineContext = CoroutineDispatchers.DEFAULT;
-    public final StateStore stateStore = new StateStore();
+    public final QuickUpiWidget glanceAppWidget = new QuickUpiWidget();
 
     @Override // androidx.glance.appwidget.GlanceAppWidgetReceiver
-    public final StateStore getGlanceAppWidget() {
-        return this.stateStore;
+    public final QuickUpiWidget getGlanceAppWidget() {
+        return this.glanceAppWidget;
     }
 
     public static final void launchUpdate(QuickUpiWidgetReceiver quickUpiWidgetReceiver, TaskScope coroutineScope, Context context) {

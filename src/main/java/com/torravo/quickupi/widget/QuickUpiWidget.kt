@@ -1,5 +1,5 @@
 // The app's home-screen widget, the receiver's GlanceAppWidget: one tappable word that opens WidgetQrActivity.
-package state
+package com.torravo.quickupi.widget
 
 import android.content.ComponentName
 import android.content.Context
@@ -13,7 +13,7 @@ import androidx.glance.text.Text
 import com.torravo.quickupi.R
 import com.torravo.quickupi.ui.WidgetQrActivity
 
-class StateStore : GlanceAppWidget() {
+class QuickUpiWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val open = actionStartActivity(ComponentName(context, WidgetQrActivity::class.java))
         provideContent { Text(context.getString(R.string.widget_show_qr), GlanceModifier.clickable(open)) }

@@ -41,13 +41,13 @@ public final class QuickUpiWidgetReceiver extends androidx.glance.appwidget.Glan
     }
 
     @Override // android.appwidget.AppWidgetProvider
-    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int i8, Bundle bundle) {
-        ActionRunner.runAsync(this, this.coroutineContext, new AppWidgetOptionsLambda(this, context, i8, bundle, null, 0));
+    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle bundle) {
+        ActionRunner.runAsync(this, this.coroutineContext, new AppWidgetOptionsLambda(this, context, appWidgetId, bundle, null, 0));
     }
 
     @Override // android.appwidget.AppWidgetProvider
-    public final void onDeleted(Context context, int[] iArr) {
-        ActionRunner.runAsync(this, this.coroutineContext, new DeletedLambda(this, context, iArr, null));
+    public final void onDeleted(Context context, int[] appWidgetIds) {
+        ActionRunner.runAsync(this, this.coroutineContext, new DeletedLambda(this, context, appWidgetIds, null));
     }
 
     // Handles update requests and widget actions; cancellation is ignored, other errors are logged.
@@ -110,9 +110,9 @@ public final class QuickUpiWidgetReceiver extends androidx.glance.appwidget.Glan
     }
 
     @Override // android.appwidget.AppWidgetProvider
-    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // Like the other callbacks, updates go to ActionRunner.runAsync on the default dispatcher.
         // The receiver does no widget work itself.
-        ActionRunner.runAsync(this, this.coroutineContext, new UpdateLambda(this, context, iArr, null, 3));
+        ActionRunner.runAsync(this, this.coroutineContext, new UpdateLambda(this, context, appWidgetIds, null, 3));
     }
 }

@@ -22,7 +22,6 @@ import o0.r_2;
 import s.k_2;
 import s.p0_2;
 
-
 /**
  * Composable lambdas selected by index: case 0 draws a colored line,
  * case 1 builds a modifier, the others draw fixed button labels.

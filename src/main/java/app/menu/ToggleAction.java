@@ -6,7 +6,6 @@ import g7.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
 public final class ToggleAction implements Function0{
 
     public final boolean enabled;

@@ -1,6 +1,5 @@
 package app.upi;
 
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

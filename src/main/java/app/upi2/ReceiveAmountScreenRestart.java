@@ -1,6 +1,5 @@
 package app.upi2;
 
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
